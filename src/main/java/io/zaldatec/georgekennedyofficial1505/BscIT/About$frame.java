@@ -355,237 +355,237 @@ public class About$frame extends ModuleBody {
     public Object apply0(ModuleMethod proc) throws Throwable {
         switch (proc.selector) {
             case 17:
-                return About.lambda2();
+                return About.nullValueBody();
             case 18:
                 // $define runs on the form instance, so $main must already be assigned.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return About.lambda3();
+                return About.formInitBody();
             case 20:
                 this.$main.About$Initialize();
                 return Values.empty;
             case 21:
                 return this.$main.About$BackPressed();
             case 22:
-                return About.lambda4();
+                return About.replInit_Vertical_Scroll_Arrangement1Body();
             case 23:
-                return About.lambda5();
+                return About.init_Vertical_Scroll_Arrangement1Body();
             case 24:
-                return About.lambda6();
+                return About.replInit_Space1Body();
             case 25:
-                return About.lambda7();
+                return About.init_Space1Body();
             case 26:
-                return About.lambda8();
+                return About.replInit_Horizontal_Arrangement1Body();
             case 27:
-                return About.lambda9();
+                return About.init_Horizontal_Arrangement1Body();
             case 28:
-                return About.lambda10();
+                return About.replInit_Image1Body();
             case 29:
-                return About.lambda11();
+                return About.init_Image1Body();
             case 30:
-                return About.lambda12();
+                return About.replInit_Label1Body();
             case 31:
-                return About.lambda13();
+                return About.init_Label1Body();
             case 32:
-                return About.lambda14();
+                return About.replInit_Label2Body();
             case 33:
-                return About.lambda15();
+                return About.init_Label2Body();
             case 34:
-                return About.lambda16();
+                return About.replInit_Space2Body();
             case 35:
-                return About.lambda17();
+                return About.init_Space2Body();
             case 36:
-                return About.lambda18();
+                return About.replInit_Label3Body();
             case 37:
-                return About.lambda19();
+                return About.init_Label3Body();
             case 38:
-                return About.lambda20();
+                return About.replInit_Space3Body();
             case 39:
-                return About.lambda21();
+                return About.init_Space3Body();
             case 40:
-                return About.lambda22();
+                return About.replInit_Label4Body();
             case 41:
-                return About.lambda23();
+                return About.init_Label4Body();
             case 42:
-                return About.lambda24();
+                return About.replInit_Label5Body();
             case 43:
-                return About.lambda25();
+                return About.init_Label5Body();
             case 44:
-                return About.lambda26();
+                return About.replInit_Space4Body();
             case 45:
-                return About.lambda27();
+                return About.init_Space4Body();
             case 46:
-                return About.lambda28();
+                return About.replInit_Label6Body();
             case 47:
-                return About.lambda29();
+                return About.init_Label6Body();
             case 48:
-                return About.lambda30();
+                return About.replInit_Label7Body();
             case 49:
-                return About.lambda31();
+                return About.init_Label7Body();
             case 50:
-                return About.lambda32();
+                return About.replInit_Space5Body();
             case 51:
-                return About.lambda33();
+                return About.init_Space5Body();
             case 52:
-                return About.lambda34();
+                return About.replInit_Label8Body();
             case 53:
-                return About.lambda35();
+                return About.init_Label8Body();
             case 54:
-                return About.lambda36();
+                return About.replInit_Label9Body();
             case 55:
-                return About.lambda37();
+                return About.init_Label9Body();
             case 56:
-                return About.lambda38();
+                return About.replInit_Space6Body();
             case 57:
-                return About.lambda39();
+                return About.init_Space6Body();
             case 58:
-                return About.lambda40();
+                return About.replInit_Label10Body();
             case 59:
-                return About.lambda41();
+                return About.init_Label10Body();
             case 60:
-                return About.lambda42();
+                return About.replInit_Label11Body();
             case 61:
-                return About.lambda43();
+                return About.init_Label11Body();
             case 62:
-                return About.lambda44();
+                return About.replInit_Space7Body();
             case 63:
-                return About.lambda45();
+                return About.init_Space7Body();
             case 64:
-                return About.lambda46();
+                return About.replInit_Label12Body();
             case 65:
-                return About.lambda47();
+                return About.init_Label12Body();
             case 66:
-                return About.lambda48();
+                return About.replInit_Label13Body();
             case 67:
-                return About.lambda49();
+                return About.init_Label13Body();
             case 68:
-                return About.lambda50();
+                return About.replInit_Space8Body();
             case 69:
-                return About.lambda51();
+                return About.init_Space8Body();
             case 70:
-                return About.lambda52();
+                return About.replInit_Label14Body();
             case 71:
-                return About.lambda53();
+                return About.init_Label14Body();
             case 72:
-                return About.lambda54();
+                return About.replInit_Label15Body();
             case 73:
-                return About.lambda55();
+                return About.init_Label15Body();
             case 74:
-                return About.lambda56();
+                return About.replInit_Space9Body();
             case 75:
-                return About.lambda57();
+                return About.init_Space9Body();
             case 76:
-                return About.lambda58();
+                return About.replInit_Label16Body();
             case 77:
-                return About.lambda59();
+                return About.init_Label16Body();
             case 78:
-                return About.lambda60();
+                return About.replInit_Label17Body();
             case 79:
-                return About.lambda61();
+                return About.init_Label17Body();
             case 80:
-                return About.lambda62();
+                return About.replInit_Space10Body();
             case 81:
-                return About.lambda63();
+                return About.init_Space10Body();
             case 82:
-                return About.lambda64();
+                return About.replInit_Label18Body();
             case 83:
-                return About.lambda65();
+                return About.init_Label18Body();
             case 84:
-                return About.lambda66();
+                return About.replInit_Label19Body();
             case 85:
-                return About.lambda67();
+                return About.init_Label19Body();
             case 86:
-                return About.lambda68();
+                return About.replInit_Space11Body();
             case 87:
-                return About.lambda69();
+                return About.init_Space11Body();
             case 88:
-                return About.lambda70();
+                return About.replInit_facebookBody();
             case 89:
-                return About.lambda71();
+                return About.init_facebookBody();
             case 90:
                 // The click handler's return value is passed back unchanged.
                 return this.$main.facebook$Click();
             case 91:
-                return About.lambda72();
+                return About.replInit_Horizontal_Arrangement2Body();
             case 92:
-                return About.lambda73();
+                return About.init_Horizontal_Arrangement2Body();
             case 93:
-                return About.lambda74();
+                return About.replInit_Space13Body();
             case 94:
-                return About.lambda75();
+                return About.init_Space13Body();
             case 95:
-                return About.lambda76();
+                return About.replInit_fbBody();
             case 96:
-                return About.lambda77();
+                return About.init_fbBody();
             case 97:
-                return About.lambda78();
+                return About.replInit_Space16Body();
             case 98:
-                return About.lambda79();
+                return About.init_Space16Body();
             case 99:
-                return About.lambda80();
+                return About.replInit_Label20Body();
             case 100:
-                return About.lambda81();
+                return About.init_Label20Body();
             case 101:
-                return About.lambda82();
+                return About.replInit_instagramBody();
             case 102:
-                return About.lambda83();
+                return About.init_instagramBody();
             case 103:
                 return this.$main.instagram$Click();
             case 104:
-                return About.lambda84();
+                return About.replInit_Horizontal_Arrangement3Body();
             case 105:
-                return About.lambda85();
+                return About.init_Horizontal_Arrangement3Body();
             case 106:
-                return About.lambda86();
+                return About.replInit_Space12Body();
             case 107:
-                return About.lambda87();
+                return About.init_Space12Body();
             case 108:
-                return About.lambda88();
+                return About.replInit_instaBody();
             case 109:
-                return About.lambda89();
+                return About.init_instaBody();
             case 110:
-                return About.lambda90();
+                return About.replInit_Space17Body();
             case 111:
-                return About.lambda91();
+                return About.init_Space17Body();
             case 112:
-                return About.lambda92();
+                return About.replInit_Label21Body();
             case 113:
-                return About.lambda93();
+                return About.init_Label21Body();
             case 114:
-                return About.lambda94();
+                return About.replInit_mailBody();
             case 115:
-                return About.lambda95();
+                return About.init_mailBody();
             case 116:
                 return this.$main.mail$Click();
             case 117:
-                return About.lambda96();
+                return About.replInit_Horizontal_Arrangement4Body();
             case 118:
-                return About.lambda97();
+                return About.init_Horizontal_Arrangement4Body();
             case 119:
-                return About.lambda98();
+                return About.replInit_Space15Body();
             case 120:
-                return About.lambda99();
+                return About.init_Space15Body();
             case 121:
-                return About.lambda100();
+                return About.replInit_gmailBody();
             case 122:
-                return About.lambda101();
+                return About.init_gmailBody();
             case 123:
-                return About.lambda102();
+                return About.replInit_Space18Body();
             case 124:
-                return About.lambda103();
+                return About.init_Space18Body();
             case 125:
-                return About.lambda104();
+                return About.replInit_Label22Body();
             case 126:
-                return About.lambda105();
+                return About.init_Label22Body();
             case 127:
-                return About.lambda106();
+                return About.replInit_Space14Body();
             case 128:
-                return About.lambda107();
+                return About.init_Space14Body();
             case 129:
-                return About.lambda108();
+                return About.replInit_AdMob_Banner1Body();
             case 130:
-                return About.lambda109();
+                return About.init_AdMob_Banner1Body();
             default:
                 return super.apply0(proc);
         }
