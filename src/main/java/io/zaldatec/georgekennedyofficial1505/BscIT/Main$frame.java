@@ -1879,10 +1879,10 @@ public class Main$frame extends ModuleBody
         ctx.proc = proc;
         ctx.pc = 1;
         return 0;
-      // Selector 13 accepts only a Main instance as its single argument. Anything else is refused
+      // Selector 13 accepts only a Throwable as its single argument. Anything else is refused
       // here, before apply1 is reached.
       case 13:
-        if (! (arg1 instanceof Main))
+        if (! (arg1 instanceof Throwable))
           return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
@@ -2106,34 +2106,34 @@ public class Main$frame extends ModuleBody
         return 0;
       // Each failing argument returns its own code, one higher per position, so the caller can
       // tell which argument was wrong. For example, -786430 means the second argument was not a
-      // Component, and -786428 means the fourth was not a String.
+      // String, and -786428 means the fourth was not an argument array.
       case 14:
-        if (! (arg1 instanceof Main))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 15:
-        if (! (arg1 instanceof Main))
+        if (! (arg1 instanceof Component))
           return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (! (arg3 instanceof String))
+        if (! ((1 | 2) == 3 || arg3 instanceof Boolean))
           return -786429;
         ctx.value3 = arg3;
-        if (! ((1 | 2) == 3 || arg4 instanceof Boolean))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;

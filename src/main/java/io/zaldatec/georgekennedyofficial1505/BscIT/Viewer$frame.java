@@ -120,13 +120,13 @@ public class Viewer$frame extends ModuleBody {
       context.value1 = key;context.value2 = componentName;context.value3 = eventName;context.value4 = eventArgs;context.proc = proc;context.pc = 4;return 0;
     case 14: 
     {
-      if (!(key instanceof Viewer)) {
+      if (!(key instanceof Component)) {
         // The rejection code depends on which argument failed. The first argument gives -786431,
         // and each later argument gives a value one higher.
         return -786431;
       }
       context.value1 = key; if (
-        !(componentName instanceof Component)) {
+        !(componentName instanceof String)) {
         return -786430;
       }
       context.value2 = componentName; if (
@@ -134,7 +134,7 @@ public class Viewer$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = eventName; if (
-        !(eventArgs instanceof String)) {
+        !(eventArgs instanceof Object[])) {
         return -786428;
       }
       context.value4 = eventArgs;
@@ -144,26 +144,25 @@ public class Viewer$frame extends ModuleBody {
     }
     case 15: 
       
-      if (!(key instanceof Viewer)) {
+      if (!(key instanceof Component)) {
         return -786431;
       }
       
       context.value1 = key;
       
-      if (!(componentName instanceof Component)) {
+      if (!(componentName instanceof String)) {
         return -786430;
       }
       
       context.value2 = componentName;
-      
-      if (!(eventName instanceof String)) {
+      // This branch never returns: any value is a truth value, so the third argument is not
+      // checked here.
+      if (1 == 0) {
         return -786429;
       }
       
       context.value3 = eventName;
-      // This branch never returns, so the fourth argument is not checked here. A non-array value
-      // is only caught by the cast in apply4.
-      if (1 == 0) {
+      if (!(eventArgs instanceof Object[])) {
         return -786428;
       }
       context.value4 = eventArgs;
@@ -354,7 +353,7 @@ public class Viewer$frame extends ModuleBody {
   }
   
   /**
-   * Mirrors apply1, with pc set to 1. Selector 13 is pre-checked against Viewer, while apply1
+   * Mirrors apply1, with pc set to 1. Selector 13 is pre-checked as a Throwable, while apply1
    * passes its argument on without a cast.
    */
   public int match1(ModuleMethod proc, Object arg0, CallContext context) { switch (proc.selector) {
@@ -388,7 +387,7 @@ public class Viewer$frame extends ModuleBody {
       context.value1 = arg0;context.proc = proc;context.pc = 1;return 0;
     case 13: 
       
-      if (!(arg0 instanceof Viewer)) {
+      if (!(arg0 instanceof Throwable)) {
         return -786431;
       }
       

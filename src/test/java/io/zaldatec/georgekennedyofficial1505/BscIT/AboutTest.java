@@ -18,6 +18,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 
@@ -25,6 +26,7 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import java.util.ArrayList;
@@ -55,6 +57,14 @@ public class AboutTest {
                 throw error;
             }
         };
+    }
+
+    /** Clicks a card through a form's dispatch procedures, then hands its process-exception procedure an error. */
+    static void clickThroughTheProcedures(Procedure dispatchEvent, Procedure dispatchGenericEvent, Procedure processException, Component card, String name) throws Throwable {
+        assertEquals(Boolean.TRUE, dispatchEvent.apply4(card, name, "Click", new Object[0]));
+        assertSame(Values.empty, dispatchGenericEvent.apply4(card, "Click", Boolean.FALSE, new Object[0]));
+        processException.apply1(new IllegalStateException("no browser"));
+        assertEquals("no browser", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test
@@ -126,6 +136,12 @@ public class AboutTest {
         assertFalse(about.dispatchEvent(about.instagram, "facebook", "Click", new Object[0]));
         assertNull(shadowOf(about).getNextStartedActivity());
         assertTrue(about.dispatchEvent(about.facebook, "facebook", "Click", new Object[0]));
+    }
+
+    @Test
+    public void itsProceduresTakeAComponentItsNameTheEventAndItsArguments() throws Throwable {
+        clickThroughTheProcedures(about.dispatchEvent, about.dispatchGenericEvent, about.process$Mnexception, about.facebook, "facebook");
+        assertEquals("https://www.facebook.com/example.page", shadowOf(about).getNextStartedActivity().getDataString());
     }
 
     @Test

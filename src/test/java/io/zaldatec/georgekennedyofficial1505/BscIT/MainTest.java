@@ -1,5 +1,6 @@
 package io.zaldatec.georgekennedyofficial1505.BscIT;
 
+import static io.zaldatec.georgekennedyofficial1505.BscIT.AboutTest.clickThroughTheProcedures;
 import static io.zaldatec.georgekennedyofficial1505.BscIT.AboutTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -51,6 +52,12 @@ public class MainTest {
     @Test
     public void aboutOpensAbout() {
         assertEquals(About.class.getName(), tap(main.about).getComponent().getClassName());
+    }
+
+    @Test
+    public void itsProceduresTakeAComponentItsNameTheEventAndItsArguments() throws Throwable {
+        clickThroughTheProcedures(main.dispatchEvent, main.dispatchGenericEvent, main.process$Mnexception, main.about, "about");
+        assertEquals(About.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

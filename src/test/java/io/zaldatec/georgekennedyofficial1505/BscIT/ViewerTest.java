@@ -1,5 +1,6 @@
 package io.zaldatec.georgekennedyofficial1505.BscIT;
 
+import static io.zaldatec.georgekennedyofficial1505.BscIT.AboutTest.clickThroughTheProcedures;
 import static io.zaldatec.georgekennedyofficial1505.BscIT.AboutTest.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -69,6 +70,13 @@ public class ViewerTest {
     public void reloadReloads() {
         Viewer viewer = open("syllabus");
         viewer.reload.getView().performClick();
+        assertEquals(1, shadowOf(web(viewer)).getReloadInvocations());
+    }
+
+    @Test
+    public void itsProceduresTakeAComponentItsNameTheEventAndItsArguments() throws Throwable {
+        Viewer viewer = open("syllabus");
+        clickThroughTheProcedures(viewer.dispatchEvent, viewer.dispatchGenericEvent, viewer.process$Mnexception, viewer.reload, "reload");
         assertEquals(1, shadowOf(web(viewer)).getReloadInvocations());
     }
 
