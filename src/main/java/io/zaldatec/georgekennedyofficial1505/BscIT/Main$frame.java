@@ -19,7 +19,7 @@ public class Main$frame extends ModuleBody
   /**
    * Receiver for the selectors that call instance routines of Main, such as $define,
    * Main$Initialize, the $Click handlers and dispatchEvent. Those cases dereference it directly,
-   * so it must be set before any of them is applied. The cases that call the static Main.lambdaN
+   * so it must be set before any of them is applied. The cases that call the static Main.*Body
    * routines never touch it.
    */
   Main $main;
@@ -1234,14 +1234,14 @@ public class Main$frame extends ModuleBody
       // calls about$Click on $main right after the static run from 22 to 43. Renumbering either
       // group shifts every later case, here and in match0 alike.
       case 17:
-        return Main.lambda2();
+        return Main.nullValueBody();
       // $define returns nothing, so Values.empty is returned as the result the caller expects. The
       // void calls in apply1, apply2 and apply4 follow the same rule.
       case 18:
         $main.$define();
         return Values.empty;
       case 19:
-        return Main.lambda3();
+        return Main.formInitBody();
       // This handler runs on $main rather than as a static lambda, so it depends on that field
       // being set.
       case 20:
@@ -1249,581 +1249,581 @@ public class Main$frame extends ModuleBody
       case 21:
         return $main.Main$BackPressed();
       case 22:
-        return Main.lambda4();
+        return Main.replInit_Vertical_Scroll_Arrangement1Body();
       case 23:
-        return Main.lambda5();
+        return Main.init_Vertical_Scroll_Arrangement1Body();
       case 24:
-        return Main.lambda6();
+        return Main.replInit_Space1Body();
       case 25:
-        return Main.lambda7();
+        return Main.init_Space1Body();
       case 26:
-        return Main.lambda8();
+        return Main.replInit_Horizontal_Arrangement1Body();
       case 27:
-        return Main.lambda9();
+        return Main.init_Horizontal_Arrangement1Body();
       case 28:
-        return Main.lambda10();
+        return Main.replInit_Image1Body();
       case 29:
-        return Main.lambda11();
+        return Main.init_Image1Body();
       case 30:
-        return Main.lambda12();
+        return Main.replInit_Space2Body();
       case 31:
-        return Main.lambda13();
+        return Main.init_Space2Body();
       case 32:
-        return Main.lambda14();
+        return Main.replInit_Label1Body();
       case 33:
-        return Main.lambda15();
+        return Main.init_Label1Body();
       case 34:
-        return Main.lambda16();
+        return Main.replInit_Label2Body();
       case 35:
-        return Main.lambda17();
+        return Main.init_Label2Body();
       case 36:
-        return Main.lambda18();
+        return Main.replInit_Space3Body();
       case 37:
-        return Main.lambda19();
+        return Main.init_Space3Body();
       case 38:
-        return Main.lambda20();
+        return Main.replInit_Horizontal_Arrangement2Body();
       case 39:
-        return Main.lambda21();
+        return Main.init_Horizontal_Arrangement2Body();
       case 40:
-        return Main.lambda22();
+        return Main.replInit_Space4Body();
       case 41:
-        return Main.lambda23();
+        return Main.init_Space4Body();
       case 42:
-        return Main.lambda24();
+        return Main.replInit_aboutBody();
       case 43:
-        return Main.lambda25();
+        return Main.init_aboutBody();
       case 44:
         return $main.about$Click();
       case 45:
-        return Main.lambda26();
+        return Main.replInit_Image2Body();
       case 46:
-        return Main.lambda27();
+        return Main.init_Image2Body();
       case 47:
-        return Main.lambda28();
+        return Main.replInit_Label3Body();
       case 48:
-        return Main.lambda29();
+        return Main.init_Label3Body();
       case 49:
-        return Main.lambda30();
+        return Main.replInit_Space5Body();
       case 50:
-        return Main.lambda31();
+        return Main.init_Space5Body();
       case 51:
-        return Main.lambda32();
+        return Main.replInit_rateBody();
       case 52:
-        return Main.lambda33();
+        return Main.init_rateBody();
       case 53:
         return $main.rate$Click();
       case 54:
-        return Main.lambda34();
+        return Main.replInit_Image3Body();
       case 55:
-        return Main.lambda35();
+        return Main.init_Image3Body();
       case 56:
-        return Main.lambda36();
+        return Main.replInit_Label4Body();
       case 57:
-        return Main.lambda37();
+        return Main.init_Label4Body();
       case 58:
-        return Main.lambda38();
+        return Main.replInit_Space6Body();
       case 59:
-        return Main.lambda39();
+        return Main.init_Space6Body();
       case 60:
-        return Main.lambda40();
+        return Main.replInit_shareBody();
       case 61:
-        return Main.lambda41();
+        return Main.init_shareBody();
       case 62:
         return $main.share$Click();
       case 63:
-        return Main.lambda42();
+        return Main.replInit_Image4Body();
       case 64:
-        return Main.lambda43();
+        return Main.init_Image4Body();
       case 65:
-        return Main.lambda44();
+        return Main.replInit_Label5Body();
       case 66:
-        return Main.lambda45();
+        return Main.init_Label5Body();
       case 67:
-        return Main.lambda46();
+        return Main.replInit_Space7Body();
       case 68:
-        return Main.lambda47();
+        return Main.init_Space7Body();
       case 69:
-        return Main.lambda48();
+        return Main.replInit_syllabusBody();
       case 70:
-        return Main.lambda49();
+        return Main.init_syllabusBody();
       case 71:
         return $main.syllabus$Click();
       case 72:
-        return Main.lambda50();
+        return Main.replInit_Horizontal_Arrangement3Body();
       case 73:
-        return Main.lambda51();
+        return Main.init_Horizontal_Arrangement3Body();
       case 74:
-        return Main.lambda52();
+        return Main.replInit_Space8Body();
       case 75:
-        return Main.lambda53();
+        return Main.init_Space8Body();
       case 76:
-        return Main.lambda54();
+        return Main.replInit_Image5Body();
       case 77:
-        return Main.lambda55();
+        return Main.init_Image5Body();
       case 78:
-        return Main.lambda56();
+        return Main.replInit_Space9Body();
       case 79:
-        return Main.lambda57();
+        return Main.init_Space9Body();
       case 80:
-        return Main.lambda58();
+        return Main.replInit_Label6Body();
       case 81:
-        return Main.lambda59();
+        return Main.init_Label6Body();
       case 82:
-        return Main.lambda60();
+        return Main.replInit_Label7Body();
       case 83:
-        return Main.lambda61();
+        return Main.init_Label7Body();
       case 84:
-        return Main.lambda62();
+        return Main.replInit_Space10Body();
       case 85:
-        return Main.lambda63();
+        return Main.init_Space10Body();
       case 86:
-        return Main.lambda64();
+        return Main.replInit_collegesBody();
       case 87:
-        return Main.lambda65();
+        return Main.init_collegesBody();
       case 88:
         return $main.colleges$Click();
       case 89:
-        return Main.lambda66();
+        return Main.replInit_Horizontal_Arrangement4Body();
       case 90:
-        return Main.lambda67();
+        return Main.init_Horizontal_Arrangement4Body();
       case 91:
-        return Main.lambda68();
+        return Main.replInit_Space11Body();
       case 92:
-        return Main.lambda69();
+        return Main.init_Space11Body();
       case 93:
-        return Main.lambda70();
+        return Main.replInit_Image6Body();
       case 94:
-        return Main.lambda71();
+        return Main.init_Image6Body();
       case 95:
-        return Main.lambda72();
+        return Main.replInit_Space12Body();
       case 96:
-        return Main.lambda73();
+        return Main.init_Space12Body();
       case 97:
-        return Main.lambda74();
+        return Main.replInit_Label8Body();
       case 98:
-        return Main.lambda75();
+        return Main.init_Label8Body();
       case 99:
-        return Main.lambda76();
+        return Main.replInit_Label9Body();
       case 100:
-        return Main.lambda77();
+        return Main.init_Label9Body();
       case 101:
-        return Main.lambda78();
+        return Main.replInit_Space13Body();
       case 102:
-        return Main.lambda79();
+        return Main.init_Space13Body();
       case 103:
-        return Main.lambda80();
+        return Main.replInit_cgpiBody();
       case 104:
-        return Main.lambda81();
+        return Main.init_cgpiBody();
       case 105:
         return $main.cgpi$Click();
       case 106:
-        return Main.lambda82();
+        return Main.replInit_Horizontal_Arrangement5Body();
       case 107:
-        return Main.lambda83();
+        return Main.init_Horizontal_Arrangement5Body();
       case 108:
-        return Main.lambda84();
+        return Main.replInit_Space14Body();
       case 109:
-        return Main.lambda85();
+        return Main.init_Space14Body();
       case 110:
-        return Main.lambda86();
+        return Main.replInit_Image7Body();
       case 111:
-        return Main.lambda87();
+        return Main.init_Image7Body();
       case 112:
-        return Main.lambda88();
+        return Main.replInit_Space15Body();
       case 113:
-        return Main.lambda89();
+        return Main.init_Space15Body();
       case 114:
-        return Main.lambda90();
+        return Main.replInit_Label10Body();
       case 115:
-        return Main.lambda91();
+        return Main.init_Label10Body();
       case 116:
-        return Main.lambda92();
+        return Main.replInit_Label11Body();
       case 117:
-        return Main.lambda93();
+        return Main.init_Label11Body();
       case 118:
-        return Main.lambda94();
+        return Main.replInit_Space16Body();
       case 119:
-        return Main.lambda95();
+        return Main.init_Space16Body();
       case 120:
-        return Main.lambda96();
+        return Main.replInit_notes_copyBody();
       case 121:
-        return Main.lambda97();
+        return Main.init_notes_copyBody();
       case 122:
         return $main.notes_copy$Click();
       case 123:
-        return Main.lambda98();
+        return Main.replInit_Horizontal_Arrangement6Body();
       case 124:
-        return Main.lambda99();
+        return Main.init_Horizontal_Arrangement6Body();
       case 125:
-        return Main.lambda100();
+        return Main.replInit_Space17Body();
       case 126:
-        return Main.lambda101();
+        return Main.init_Space17Body();
       case 127:
-        return Main.lambda102();
+        return Main.replInit_Image8Body();
       case 128:
-        return Main.lambda103();
+        return Main.init_Image8Body();
       case 129:
-        return Main.lambda104();
+        return Main.replInit_Space18Body();
       case 130:
-        return Main.lambda105();
+        return Main.init_Space18Body();
       case 131:
-        return Main.lambda106();
+        return Main.replInit_Label12Body();
       case 132:
-        return Main.lambda107();
+        return Main.init_Label12Body();
       case 133:
-        return Main.lambda108();
+        return Main.replInit_Label13Body();
       case 134:
-        return Main.lambda109();
+        return Main.init_Label13Body();
       case 135:
-        return Main.lambda110();
+        return Main.replInit_Space19Body();
       case 136:
-        return Main.lambda111();
+        return Main.init_Space19Body();
       case 137:
-        return Main.lambda112();
+        return Main.replInit_practicalsBody();
       case 138:
-        return Main.lambda113();
+        return Main.init_practicalsBody();
       case 139:
         return $main.practicals$Click();
       case 140:
-        return Main.lambda114();
+        return Main.replInit_Horizontal_Arrangement7Body();
       case 141:
-        return Main.lambda115();
+        return Main.init_Horizontal_Arrangement7Body();
       case 142:
-        return Main.lambda116();
+        return Main.replInit_Space20Body();
       case 143:
-        return Main.lambda117();
+        return Main.init_Space20Body();
       case 144:
-        return Main.lambda118();
+        return Main.replInit_Image9Body();
       case 145:
-        return Main.lambda119();
+        return Main.init_Image9Body();
       case 146:
-        return Main.lambda120();
+        return Main.replInit_Space21Body();
       case 147:
-        return Main.lambda121();
+        return Main.init_Space21Body();
       case 148:
-        return Main.lambda122();
+        return Main.replInit_Label14Body();
       case 149:
-        return Main.lambda123();
+        return Main.init_Label14Body();
       case 150:
-        return Main.lambda124();
+        return Main.replInit_Label15Body();
       case 151:
-        return Main.lambda125();
+        return Main.init_Label15Body();
       case 152:
-        return Main.lambda126();
+        return Main.replInit_Space22Body();
       case 153:
-        return Main.lambda127();
+        return Main.init_Space22Body();
       case 154:
-        return Main.lambda128();
+        return Main.replInit_papersBody();
       case 155:
-        return Main.lambda129();
+        return Main.init_papersBody();
       case 156:
         return $main.papers$Click();
       case 157:
-        return Main.lambda130();
+        return Main.replInit_Horizontal_Arrangement8Body();
       case 158:
-        return Main.lambda131();
+        return Main.init_Horizontal_Arrangement8Body();
       case 159:
-        return Main.lambda132();
+        return Main.replInit_Space23Body();
       case 160:
-        return Main.lambda133();
+        return Main.init_Space23Body();
       case 161:
-        return Main.lambda134();
+        return Main.replInit_Image10Body();
       case 162:
-        return Main.lambda135();
+        return Main.init_Image10Body();
       case 163:
-        return Main.lambda136();
+        return Main.replInit_Space24Body();
       case 164:
-        return Main.lambda137();
+        return Main.init_Space24Body();
       case 165:
-        return Main.lambda138();
+        return Main.replInit_Label16Body();
       case 166:
-        return Main.lambda139();
+        return Main.init_Label16Body();
       case 167:
-        return Main.lambda140();
+        return Main.replInit_Label17Body();
       case 168:
-        return Main.lambda141();
+        return Main.init_Label17Body();
       case 169:
-        return Main.lambda142();
+        return Main.replInit_Space25Body();
       case 170:
-        return Main.lambda143();
+        return Main.init_Space25Body();
       case 171:
-        return Main.lambda144();
+        return Main.replInit_videosBody();
       case 172:
-        return Main.lambda145();
+        return Main.init_videosBody();
       case 173:
         return $main.videos$Click();
       case 174:
-        return Main.lambda146();
+        return Main.replInit_Horizontal_Arrangement9Body();
       case 175:
-        return Main.lambda147();
+        return Main.init_Horizontal_Arrangement9Body();
       case 176:
-        return Main.lambda148();
+        return Main.replInit_Space26Body();
       case 177:
-        return Main.lambda149();
+        return Main.init_Space26Body();
       case 178:
-        return Main.lambda150();
+        return Main.replInit_Image11Body();
       case 179:
-        return Main.lambda151();
+        return Main.init_Image11Body();
       case 180:
-        return Main.lambda152();
+        return Main.replInit_Space27Body();
       case 181:
-        return Main.lambda153();
+        return Main.init_Space27Body();
       case 182:
-        return Main.lambda154();
+        return Main.replInit_Label18Body();
       case 183:
-        return Main.lambda155();
+        return Main.init_Label18Body();
       case 184:
-        return Main.lambda156();
+        return Main.replInit_Label19Body();
       case 185:
-        return Main.lambda157();
+        return Main.init_Label19Body();
       case 186:
-        return Main.lambda158();
+        return Main.replInit_Space28Body();
       case 187:
-        return Main.lambda159();
+        return Main.init_Space28Body();
       case 188:
-        return Main.lambda160();
+        return Main.replInit_blackbookBody();
       case 189:
-        return Main.lambda161();
+        return Main.init_blackbookBody();
       case 190:
         return $main.blackbook$Click();
       case 191:
-        return Main.lambda162();
+        return Main.replInit_Horizontal_Arrangement10Body();
       case 192:
-        return Main.lambda163();
+        return Main.init_Horizontal_Arrangement10Body();
       case 193:
-        return Main.lambda164();
+        return Main.replInit_Space29Body();
       case 194:
-        return Main.lambda165();
+        return Main.init_Space29Body();
       case 195:
-        return Main.lambda166();
+        return Main.replInit_Image12Body();
       case 196:
-        return Main.lambda167();
+        return Main.init_Image12Body();
       case 197:
-        return Main.lambda168();
+        return Main.replInit_Space30Body();
       case 198:
-        return Main.lambda169();
+        return Main.init_Space30Body();
       case 199:
-        return Main.lambda170();
+        return Main.replInit_Label20Body();
       case 200:
-        return Main.lambda171();
+        return Main.init_Label20Body();
       case 201:
-        return Main.lambda172();
+        return Main.replInit_Label21Body();
       case 202:
-        return Main.lambda173();
+        return Main.init_Label21Body();
       case 203:
-        return Main.lambda174();
+        return Main.replInit_Space31Body();
       case 204:
-        return Main.lambda175();
+        return Main.init_Space31Body();
       case 205:
-        return Main.lambda176();
+        return Main.replInit_projectBody();
       case 206:
-        return Main.lambda177();
+        return Main.init_projectBody();
       case 207:
         return $main.project$Click();
       case 208:
-        return Main.lambda178();
+        return Main.replInit_Horizontal_Arrangement11Body();
       case 209:
-        return Main.lambda179();
+        return Main.init_Horizontal_Arrangement11Body();
       case 210:
-        return Main.lambda180();
+        return Main.replInit_Space32Body();
       case 211:
-        return Main.lambda181();
+        return Main.init_Space32Body();
       case 212:
-        return Main.lambda182();
+        return Main.replInit_Image13Body();
       case 213:
-        return Main.lambda183();
+        return Main.init_Image13Body();
       case 214:
-        return Main.lambda184();
+        return Main.replInit_Space33Body();
       case 215:
-        return Main.lambda185();
+        return Main.init_Space33Body();
       case 216:
-        return Main.lambda186();
+        return Main.replInit_Label22Body();
       case 217:
-        return Main.lambda187();
+        return Main.init_Label22Body();
       case 218:
-        return Main.lambda188();
+        return Main.replInit_Label23Body();
       case 219:
-        return Main.lambda189();
+        return Main.init_Label23Body();
       case 220:
-        return Main.lambda190();
+        return Main.replInit_Space34Body();
       case 221:
-        return Main.lambda191();
+        return Main.init_Space34Body();
       case 222:
-        return Main.lambda192();
+        return Main.replInit_newsBody();
       case 223:
-        return Main.lambda193();
+        return Main.init_newsBody();
       case 224:
         return $main.news$Click();
       case 225:
-        return Main.lambda194();
+        return Main.replInit_Horizontal_Arrangement12Body();
       case 226:
-        return Main.lambda195();
+        return Main.init_Horizontal_Arrangement12Body();
       case 227:
-        return Main.lambda196();
+        return Main.replInit_Space35Body();
       case 228:
-        return Main.lambda197();
+        return Main.init_Space35Body();
       case 229:
-        return Main.lambda198();
+        return Main.replInit_Image14Body();
       case 230:
-        return Main.lambda199();
+        return Main.init_Image14Body();
       case 231:
-        return Main.lambda200();
+        return Main.replInit_Space36Body();
       case 232:
-        return Main.lambda201();
+        return Main.init_Space36Body();
       case 233:
-        return Main.lambda202();
+        return Main.replInit_Label24Body();
       case 234:
-        return Main.lambda203();
+        return Main.init_Label24Body();
       case 235:
-        return Main.lambda204();
+        return Main.replInit_Label25Body();
       case 236:
-        return Main.lambda205();
+        return Main.init_Label25Body();
       case 237:
-        return Main.lambda206();
+        return Main.replInit_Space37Body();
       case 238:
-        return Main.lambda207();
+        return Main.init_Space37Body();
       case 239:
-        return Main.lambda208();
+        return Main.replInit_blogBody();
       case 240:
-        return Main.lambda209();
+        return Main.init_blogBody();
       case 241:
         return $main.blog$Click();
       case 242:
-        return Main.lambda210();
+        return Main.replInit_Horizontal_Arrangement13Body();
       case 243:
-        return Main.lambda211();
+        return Main.init_Horizontal_Arrangement13Body();
       case 244:
-        return Main.lambda212();
+        return Main.replInit_Space38Body();
       case 245:
-        return Main.lambda213();
+        return Main.init_Space38Body();
       case 246:
-        return Main.lambda214();
+        return Main.replInit_Image15Body();
       case 247:
-        return Main.lambda215();
+        return Main.init_Image15Body();
       case 248:
-        return Main.lambda216();
+        return Main.replInit_Space39Body();
       case 249:
-        return Main.lambda217();
+        return Main.init_Space39Body();
       case 250:
-        return Main.lambda218();
+        return Main.replInit_Label26Body();
       case 251:
-        return Main.lambda219();
+        return Main.init_Label26Body();
       case 252:
-        return Main.lambda220();
+        return Main.replInit_Label27Body();
       case 253:
-        return Main.lambda221();
+        return Main.init_Label27Body();
       case 254:
-        return Main.lambda222();
+        return Main.replInit_Space40Body();
       case 255:
-        return Main.lambda223();
+        return Main.init_Space40Body();
       case 256:
-        return Main.lambda224();
+        return Main.replInit_forumBody();
       case 257:
-        return Main.lambda225();
+        return Main.init_forumBody();
       case 258:
         return $main.forum$Click();
       case 259:
-        return Main.lambda226();
+        return Main.replInit_Horizontal_Arrangement14Body();
       case 260:
-        return Main.lambda227();
+        return Main.init_Horizontal_Arrangement14Body();
       case 261:
-        return Main.lambda228();
+        return Main.replInit_Space41Body();
       case 262:
-        return Main.lambda229();
+        return Main.init_Space41Body();
       case 263:
-        return Main.lambda230();
+        return Main.replInit_Image16Body();
       case 264:
-        return Main.lambda231();
+        return Main.init_Image16Body();
       case 265:
-        return Main.lambda232();
+        return Main.replInit_Space42Body();
       case 266:
-        return Main.lambda233();
+        return Main.init_Space42Body();
       case 267:
-        return Main.lambda234();
+        return Main.replInit_Label28Body();
       case 268:
-        return Main.lambda235();
+        return Main.init_Label28Body();
       case 269:
-        return Main.lambda236();
+        return Main.replInit_Label29Body();
       case 270:
-        return Main.lambda237();
+        return Main.init_Label29Body();
       case 271:
-        return Main.lambda238();
+        return Main.replInit_Space43Body();
       case 272:
-        return Main.lambda239();
+        return Main.init_Space43Body();
       case 273:
-        return Main.lambda240();
+        return Main.replInit_feedbackBody();
       case 274:
-        return Main.lambda241();
+        return Main.init_feedbackBody();
       case 275:
         return $main.feedback$Click();
       case 276:
-        return Main.lambda242();
+        return Main.replInit_Horizontal_Arrangement15Body();
       case 277:
-        return Main.lambda243();
+        return Main.init_Horizontal_Arrangement15Body();
       case 278:
-        return Main.lambda244();
+        return Main.replInit_Space44Body();
       case 279:
-        return Main.lambda245();
+        return Main.init_Space44Body();
       case 280:
-        return Main.lambda246();
+        return Main.replInit_Image17Body();
       case 281:
-        return Main.lambda247();
+        return Main.init_Image17Body();
       case 282:
-        return Main.lambda248();
+        return Main.replInit_Space45Body();
       case 283:
-        return Main.lambda249();
+        return Main.init_Space45Body();
       case 284:
-        return Main.lambda250();
+        return Main.replInit_Label30Body();
       case 285:
-        return Main.lambda251();
+        return Main.init_Label30Body();
       case 286:
-        return Main.lambda252();
+        return Main.replInit_Label31Body();
       case 287:
-        return Main.lambda253();
+        return Main.init_Label31Body();
       case 288:
-        return Main.lambda254();
+        return Main.replInit_Space46Body();
       case 289:
-        return Main.lambda255();
+        return Main.init_Space46Body();
       case 290:
-        return Main.lambda256();
+        return Main.replInit_exit_dialogBody();
       case 291:
-        return Main.lambda257();
+        return Main.init_exit_dialogBody();
       case 292:
-        return Main.lambda258();
+        return Main.replInit_Label32Body();
       case 293:
-        return Main.lambda259();
+        return Main.init_Label32Body();
       case 294:
-        return Main.lambda260();
+        return Main.replInit_Label33Body();
       case 295:
-        return Main.lambda261();
+        return Main.init_Label33Body();
       case 296:
-        return Main.lambda262();
+        return Main.replInit_Horizontal_Arrangement16Body();
       case 297:
-        return Main.lambda263();
+        return Main.init_Horizontal_Arrangement16Body();
       case 298:
-        return Main.lambda264();
+        return Main.replInit_Space47Body();
       case 299:
-        return Main.lambda265();
+        return Main.init_Space47Body();
       case 300:
-        return Main.lambda266();
+        return Main.replInit_noBody();
       case 301:
-        return Main.lambda267();
+        return Main.init_noBody();
       case 302:
         return $main.no$Click();
       case 303:
-        return Main.lambda268();
+        return Main.replInit_Space48Body();
       case 304:
-        return Main.lambda269();
+        return Main.init_Space48Body();
       case 305:
-        return Main.lambda270();
+        return Main.replInit_yesBody();
       case 306:
-        return Main.lambda271();
+        return Main.init_yesBody();
       case 307:
         return $main.yes$Click();
       case 308:
-        return Main.lambda272();
+        return Main.replInit_AdMob_Banner1Body();
       case 309:
-        return Main.lambda273();
+        return Main.init_AdMob_Banner1Body();
       case 310:
         // This is the highest selector and matches the upper end of the run accepted by match0.
         return $main.Network1$OnDisconnect();

@@ -2604,11 +2604,11 @@ public class Main extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object nullValueBody() {
         return null;
     }
 
-    static Object lambda3() {
+    static Object formInitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_Main, SYM_AboutScreen, "1", SYM_text);
         runtime.setAndCoerceProperty$Ex(SYM_Main, SYM_AppId, "YOUR_APP_ID", SYM_text);
         runtime.setAndCoerceProperty$Ex(SYM_Main, SYM_AppName, "BscIT", SYM_text);
@@ -2628,112 +2628,112 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_exit_dialog, SYM_Visible, Boolean.TRUE, SYM_boolean);
     }
 
-    static Object lambda4() {
+    static Object replInit_Vertical_Scroll_Arrangement1Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Scroll_Arrangement1, SYM_Height, INT_MINUS_2, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Scroll_Arrangement1, SYM_Width, INT_MINUS_2, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Scroll_Arrangement1, SYM_Scrollbar, Boolean.FALSE, SYM_boolean);
     }
 
-    static Object lambda5() {
+    static Object init_Vertical_Scroll_Arrangement1Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Scroll_Arrangement1, SYM_Height, INT_MINUS_2, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Vertical_Scroll_Arrangement1, SYM_Width, INT_MINUS_2, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Vertical_Scroll_Arrangement1, SYM_Scrollbar, Boolean.FALSE, SYM_boolean);
     }
 
-    static Object lambda6() {
+    static Object replInit_Space1Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_Height, INT_MINUS_1003, SYM_number);
     }
 
-    static Object lambda7() {
+    static Object init_Space1Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space1, SYM_Height, INT_MINUS_1003, SYM_number);
     }
 
-    static Object lambda8() {
+    static Object replInit_Horizontal_Arrangement1Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignHorizontal, INT_3, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignVertical, INT_2, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda9() {
+    static Object init_Horizontal_Arrangement1Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignHorizontal, INT_3, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_AlignVertical, INT_2, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement1, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda10() {
+    static Object replInit_Image1Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Height, INT_50, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Width, INT_50, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Picture, "logo.png", SYM_text);
     }
 
-    static Object lambda11() {
+    static Object init_Image1Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Height, INT_50, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Width, INT_50, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image1, SYM_Picture, "logo.png", SYM_text);
     }
 
-    static Object lambda12() {
+    static Object replInit_Space2Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space2, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda13() {
+    static Object init_Space2Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space2, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda14() {
+    static Object replInit_Label1Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontSize, INT_18, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "BSC IT", SYM_text);
     }
 
-    static Object lambda15() {
+    static Object init_Label1Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_FontSize, INT_18, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "BSC IT", SYM_text);
     }
 
-    static Object lambda16() {
+    static Object replInit_Label2Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontSize, INT_14, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "One app for BSC IT students: syllabus, colleges, notes, question papers and more.", SYM_text);
     }
 
-    static Object lambda17() {
+    static Object init_Label2Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_FontSize, INT_14, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label2, SYM_Text, "One app for BSC IT students: syllabus, colleges, notes, question papers and more.", SYM_text);
     }
 
-    static Object lambda18() {
+    static Object replInit_Space3Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space3, SYM_Height, INT_MINUS_1002, SYM_number);
     }
 
-    static Object lambda19() {
+    static Object init_Space3Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space3, SYM_Height, INT_MINUS_1002, SYM_number);
     }
 
-    static Object lambda20() {
+    static Object replInit_Horizontal_Arrangement2Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_AlignHorizontal, INT_3, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda21() {
+    static Object init_Horizontal_Arrangement2Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_AlignHorizontal, INT_3, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement2, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda22() {
+    static Object replInit_Space4Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space4, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda23() {
+    static Object init_Space4Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space4, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda24() {
+    static Object replInit_aboutBody() {
         runtime.setAndCoerceProperty$Ex(SYM_about, SYM_FullClickable, Boolean.TRUE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_about, SYM_Width, INT_MINUS_1030, SYM_number);
     }
 
-    static Object lambda25() {
+    static Object init_aboutBody() {
         runtime.setAndCoerceProperty$Ex(SYM_about, SYM_FullClickable, Boolean.TRUE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_about, SYM_Width, INT_MINUS_1030, SYM_number);
     }
@@ -2743,42 +2743,42 @@ public class Main extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("About"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
     }
 
-    static Object lambda26() {
+    static Object replInit_Image2Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Height, INT_32, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Width, INT_32, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Picture, "about.png", SYM_text);
     }
 
-    static Object lambda27() {
+    static Object init_Image2Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Height, INT_32, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Width, INT_32, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image2, SYM_Picture, "about.png", SYM_text);
     }
 
-    static Object lambda28() {
+    static Object replInit_Label3Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_FontSize, INT_14, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Text, "About", SYM_text);
     }
 
-    static Object lambda29() {
+    static Object init_Label3Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_FontSize, INT_14, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label3, SYM_Text, "About", SYM_text);
     }
 
-    static Object lambda30() {
+    static Object replInit_Space5Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space5, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda31() {
+    static Object init_Space5Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space5, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda32() {
+    static Object replInit_rateBody() {
         runtime.setAndCoerceProperty$Ex(SYM_rate, SYM_FullClickable, Boolean.TRUE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_rate, SYM_Width, INT_MINUS_1030, SYM_number);
     }
 
-    static Object lambda33() {
+    static Object init_rateBody() {
         runtime.setAndCoerceProperty$Ex(SYM_rate, SYM_FullClickable, Boolean.TRUE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_rate, SYM_Width, INT_MINUS_1030, SYM_number);
     }
@@ -2789,42 +2789,42 @@ public class Main extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_Custom_Tabs1, SYM_OpenCustomTab, LList.Empty, LList.Empty);
     }
 
-    static Object lambda34() {
+    static Object replInit_Image3Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Image3, SYM_Height, INT_32, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image3, SYM_Width, INT_32, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image3, SYM_Picture, "rate.png", SYM_text);
     }
 
-    static Object lambda35() {
+    static Object init_Image3Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Image3, SYM_Height, INT_32, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image3, SYM_Width, INT_32, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image3, SYM_Picture, "rate.png", SYM_text);
     }
 
-    static Object lambda36() {
+    static Object replInit_Label4Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_FontSize, INT_14, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Text, "Rate Us", SYM_text);
     }
 
-    static Object lambda37() {
+    static Object init_Label4Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_FontSize, INT_14, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label4, SYM_Text, "Rate Us", SYM_text);
     }
 
-    static Object lambda38() {
+    static Object replInit_Space6Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space6, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda39() {
+    static Object init_Space6Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space6, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda40() {
+    static Object replInit_shareBody() {
         runtime.setAndCoerceProperty$Ex(SYM_share, SYM_FullClickable, Boolean.TRUE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_share, SYM_Width, INT_MINUS_1030, SYM_number);
     }
 
-    static Object lambda41() {
+    static Object init_shareBody() {
         runtime.setAndCoerceProperty$Ex(SYM_share, SYM_FullClickable, Boolean.TRUE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_share, SYM_Width, INT_MINUS_1030, SYM_number);
     }
@@ -2834,42 +2834,42 @@ public class Main extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_Sharing1, SYM_ShareMessage, LList.list1("BscIT, the app for BSC IT students: syllabus, notes, question papers and more. https://play.google.com/store/apps/details?id=io.zaldatec.georgekennedyofficial1505.BscIT"), LList.list1(SYM_text));
     }
 
-    static Object lambda42() {
+    static Object replInit_Image4Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Image4, SYM_Height, INT_32, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image4, SYM_Width, INT_32, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image4, SYM_Picture, "share.png", SYM_text);
     }
 
-    static Object lambda43() {
+    static Object init_Image4Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Image4, SYM_Height, INT_32, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image4, SYM_Width, INT_32, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image4, SYM_Picture, "share.png", SYM_text);
     }
 
-    static Object lambda44() {
+    static Object replInit_Label5Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_FontSize, INT_14, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "Share", SYM_text);
     }
 
-    static Object lambda45() {
+    static Object init_Label5Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_FontSize, INT_14, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label5, SYM_Text, "Share", SYM_text);
     }
 
-    static Object lambda46() {
+    static Object replInit_Space7Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space7, SYM_Height, INT_MINUS_1002, SYM_number);
     }
 
-    static Object lambda47() {
+    static Object init_Space7Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space7, SYM_Height, INT_MINUS_1002, SYM_number);
     }
 
-    static Object lambda48() {
+    static Object replInit_syllabusBody() {
         runtime.setAndCoerceProperty$Ex(SYM_syllabus, SYM_FullClickable, Boolean.TRUE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_syllabus, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda49() {
+    static Object init_syllabusBody() {
         runtime.setAndCoerceProperty$Ex(SYM_syllabus, SYM_FullClickable, Boolean.TRUE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_syllabus, SYM_Width, INT_MINUS_2, SYM_number);
     }
@@ -2879,80 +2879,80 @@ public class Main extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Viewer", "syllabus"), OPEN_ANOTHER_SCREEN_WITH_START_VALUE_LOCATION, "open another screen with start value");
     }
 
-    static Object lambda50() {
+    static Object replInit_Horizontal_Arrangement3Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_AlignVertical, INT_2, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda51() {
+    static Object init_Horizontal_Arrangement3Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_AlignVertical, INT_2, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement3, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda52() {
+    static Object replInit_Space8Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space8, SYM_Width, INT_MINUS_1030, SYM_number);
     }
 
-    static Object lambda53() {
+    static Object init_Space8Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space8, SYM_Width, INT_MINUS_1030, SYM_number);
     }
 
-    static Object lambda54() {
+    static Object replInit_Image5Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Image5, SYM_Height, INT_40, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image5, SYM_Width, INT_40, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image5, SYM_Picture, "syllabus.png", SYM_text);
     }
 
-    static Object lambda55() {
+    static Object init_Image5Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Image5, SYM_Height, INT_40, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image5, SYM_Width, INT_40, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image5, SYM_Picture, "syllabus.png", SYM_text);
     }
 
-    static Object lambda56() {
+    static Object replInit_Space9Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space9, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda57() {
+    static Object init_Space9Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space9, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda58() {
+    static Object replInit_Label6Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_FontSize, INT_16, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Text, "Syllabus", SYM_text);
     }
 
-    static Object lambda59() {
+    static Object init_Label6Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_FontSize, INT_16, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label6, SYM_Text, "Syllabus", SYM_text);
     }
 
-    static Object lambda60() {
+    static Object replInit_Label7Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_FontSize, INT_14, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Text, "Latest BSC IT syllabus PDFs, to view online or download.", SYM_text);
     }
 
-    static Object lambda61() {
+    static Object init_Label7Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_FontSize, INT_14, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label7, SYM_Text, "Latest BSC IT syllabus PDFs, to view online or download.", SYM_text);
     }
 
-    static Object lambda62() {
+    static Object replInit_Space10Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space10, SYM_Height, INT_MINUS_1002, SYM_number);
     }
 
-    static Object lambda63() {
+    static Object init_Space10Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space10, SYM_Height, INT_MINUS_1002, SYM_number);
     }
 
-    static Object lambda64() {
+    static Object replInit_collegesBody() {
         runtime.setAndCoerceProperty$Ex(SYM_colleges, SYM_FullClickable, Boolean.TRUE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_colleges, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda65() {
+    static Object init_collegesBody() {
         runtime.setAndCoerceProperty$Ex(SYM_colleges, SYM_FullClickable, Boolean.TRUE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_colleges, SYM_Width, INT_MINUS_2, SYM_number);
     }
@@ -2962,80 +2962,80 @@ public class Main extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Viewer", "colleges"), OPEN_ANOTHER_SCREEN_WITH_START_VALUE_LOCATION, "open another screen with start value");
     }
 
-    static Object lambda66() {
+    static Object replInit_Horizontal_Arrangement4Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_AlignVertical, INT_2, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda67() {
+    static Object init_Horizontal_Arrangement4Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_AlignVertical, INT_2, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement4, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda68() {
+    static Object replInit_Space11Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space11, SYM_Width, INT_MINUS_1030, SYM_number);
     }
 
-    static Object lambda69() {
+    static Object init_Space11Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space11, SYM_Width, INT_MINUS_1030, SYM_number);
     }
 
-    static Object lambda70() {
+    static Object replInit_Image6Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Image6, SYM_Height, INT_40, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image6, SYM_Width, INT_40, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image6, SYM_Picture, "colleges.png", SYM_text);
     }
 
-    static Object lambda71() {
+    static Object init_Image6Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Image6, SYM_Height, INT_40, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image6, SYM_Width, INT_40, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image6, SYM_Picture, "colleges.png", SYM_text);
     }
 
-    static Object lambda72() {
+    static Object replInit_Space12Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space12, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda73() {
+    static Object init_Space12Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space12, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda74() {
+    static Object replInit_Label8Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_FontSize, INT_16, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Text, "Colleges", SYM_text);
     }
 
-    static Object lambda75() {
+    static Object init_Label8Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_FontSize, INT_16, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label8, SYM_Text, "Colleges", SYM_text);
     }
 
-    static Object lambda76() {
+    static Object replInit_Label9Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_FontSize, INT_14, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Text, "Colleges under Mumbai university that have BSC IT course.", SYM_text);
     }
 
-    static Object lambda77() {
+    static Object init_Label9Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_FontSize, INT_14, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label9, SYM_Text, "Colleges under Mumbai university that have BSC IT course.", SYM_text);
     }
 
-    static Object lambda78() {
+    static Object replInit_Space13Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space13, SYM_Height, INT_MINUS_1002, SYM_number);
     }
 
-    static Object lambda79() {
+    static Object init_Space13Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space13, SYM_Height, INT_MINUS_1002, SYM_number);
     }
 
-    static Object lambda80() {
+    static Object replInit_cgpiBody() {
         runtime.setAndCoerceProperty$Ex(SYM_cgpi, SYM_FullClickable, Boolean.TRUE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_cgpi, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda81() {
+    static Object init_cgpiBody() {
         runtime.setAndCoerceProperty$Ex(SYM_cgpi, SYM_FullClickable, Boolean.TRUE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_cgpi, SYM_Width, INT_MINUS_2, SYM_number);
     }
@@ -3046,80 +3046,80 @@ public class Main extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_Custom_Tabs1, SYM_OpenCustomTab, LList.Empty, LList.Empty);
     }
 
-    static Object lambda82() {
+    static Object replInit_Horizontal_Arrangement5Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement5, SYM_AlignVertical, INT_2, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement5, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda83() {
+    static Object init_Horizontal_Arrangement5Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement5, SYM_AlignVertical, INT_2, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement5, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda84() {
+    static Object replInit_Space14Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space14, SYM_Width, INT_MINUS_1030, SYM_number);
     }
 
-    static Object lambda85() {
+    static Object init_Space14Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space14, SYM_Width, INT_MINUS_1030, SYM_number);
     }
 
-    static Object lambda86() {
+    static Object replInit_Image7Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Image7, SYM_Height, INT_40, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image7, SYM_Width, INT_40, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image7, SYM_Picture, "cgpi.png", SYM_text);
     }
 
-    static Object lambda87() {
+    static Object init_Image7Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Image7, SYM_Height, INT_40, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image7, SYM_Width, INT_40, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image7, SYM_Picture, "cgpi.png", SYM_text);
     }
 
-    static Object lambda88() {
+    static Object replInit_Space15Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space15, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda89() {
+    static Object init_Space15Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space15, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda90() {
+    static Object replInit_Label10Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_FontSize, INT_16, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_Text, "CGPI Calculator", SYM_text);
     }
 
-    static Object lambda91() {
+    static Object init_Label10Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_FontSize, INT_16, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label10, SYM_Text, "CGPI Calculator", SYM_text);
     }
 
-    static Object lambda92() {
+    static Object replInit_Label11Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_FontSize, INT_14, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Text, "Calculate your CGPI from your semester grades.", SYM_text);
     }
 
-    static Object lambda93() {
+    static Object init_Label11Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_FontSize, INT_14, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label11, SYM_Text, "Calculate your CGPI from your semester grades.", SYM_text);
     }
 
-    static Object lambda94() {
+    static Object replInit_Space16Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space16, SYM_Height, INT_MINUS_1002, SYM_number);
     }
 
-    static Object lambda95() {
+    static Object init_Space16Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space16, SYM_Height, INT_MINUS_1002, SYM_number);
     }
 
-    static Object lambda96() {
+    static Object replInit_notes_copyBody() {
         runtime.setAndCoerceProperty$Ex(SYM_notes_copy, SYM_FullClickable, Boolean.TRUE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_notes_copy, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda97() {
+    static Object init_notes_copyBody() {
         runtime.setAndCoerceProperty$Ex(SYM_notes_copy, SYM_FullClickable, Boolean.TRUE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_notes_copy, SYM_Width, INT_MINUS_2, SYM_number);
     }
@@ -3129,80 +3129,80 @@ public class Main extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Viewer", "notes_copy"), OPEN_ANOTHER_SCREEN_WITH_START_VALUE_LOCATION, "open another screen with start value");
     }
 
-    static Object lambda98() {
+    static Object replInit_Horizontal_Arrangement6Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement6, SYM_AlignVertical, INT_2, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement6, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda99() {
+    static Object init_Horizontal_Arrangement6Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement6, SYM_AlignVertical, INT_2, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement6, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda100() {
+    static Object replInit_Space17Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space17, SYM_Width, INT_MINUS_1030, SYM_number);
     }
 
-    static Object lambda101() {
+    static Object init_Space17Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space17, SYM_Width, INT_MINUS_1030, SYM_number);
     }
 
-    static Object lambda102() {
+    static Object replInit_Image8Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Image8, SYM_Height, INT_40, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image8, SYM_Width, INT_40, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image8, SYM_Picture, "notes_copy.png", SYM_text);
     }
 
-    static Object lambda103() {
+    static Object init_Image8Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Image8, SYM_Height, INT_40, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image8, SYM_Width, INT_40, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image8, SYM_Picture, "notes_copy.png", SYM_text);
     }
 
-    static Object lambda104() {
+    static Object replInit_Space18Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space18, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda105() {
+    static Object init_Space18Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space18, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda106() {
+    static Object replInit_Label12Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_FontSize, INT_16, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_Text, "Notes", SYM_text);
     }
 
-    static Object lambda107() {
+    static Object init_Label12Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_FontSize, INT_16, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label12, SYM_Text, "Notes", SYM_text);
     }
 
-    static Object lambda108() {
+    static Object replInit_Label13Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_FontSize, INT_14, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_Text, "University notes and reference books for all subjects.", SYM_text);
     }
 
-    static Object lambda109() {
+    static Object init_Label13Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_FontSize, INT_14, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label13, SYM_Text, "University notes and reference books for all subjects.", SYM_text);
     }
 
-    static Object lambda110() {
+    static Object replInit_Space19Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space19, SYM_Height, INT_MINUS_1002, SYM_number);
     }
 
-    static Object lambda111() {
+    static Object init_Space19Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space19, SYM_Height, INT_MINUS_1002, SYM_number);
     }
 
-    static Object lambda112() {
+    static Object replInit_practicalsBody() {
         runtime.setAndCoerceProperty$Ex(SYM_practicals, SYM_FullClickable, Boolean.TRUE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_practicals, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda113() {
+    static Object init_practicalsBody() {
         runtime.setAndCoerceProperty$Ex(SYM_practicals, SYM_FullClickable, Boolean.TRUE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_practicals, SYM_Width, INT_MINUS_2, SYM_number);
     }
@@ -3212,80 +3212,80 @@ public class Main extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Viewer", "practicals"), OPEN_ANOTHER_SCREEN_WITH_START_VALUE_LOCATION, "open another screen with start value");
     }
 
-    static Object lambda114() {
+    static Object replInit_Horizontal_Arrangement7Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement7, SYM_AlignVertical, INT_2, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement7, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda115() {
+    static Object init_Horizontal_Arrangement7Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement7, SYM_AlignVertical, INT_2, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement7, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda116() {
+    static Object replInit_Space20Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space20, SYM_Width, INT_MINUS_1030, SYM_number);
     }
 
-    static Object lambda117() {
+    static Object init_Space20Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space20, SYM_Width, INT_MINUS_1030, SYM_number);
     }
 
-    static Object lambda118() {
+    static Object replInit_Image9Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Image9, SYM_Height, INT_40, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image9, SYM_Width, INT_40, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image9, SYM_Picture, "practicals.png", SYM_text);
     }
 
-    static Object lambda119() {
+    static Object init_Image9Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Image9, SYM_Height, INT_40, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image9, SYM_Width, INT_40, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image9, SYM_Picture, "practicals.png", SYM_text);
     }
 
-    static Object lambda120() {
+    static Object replInit_Space21Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space21, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda121() {
+    static Object init_Space21Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space21, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda122() {
+    static Object replInit_Label14Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_FontSize, INT_16, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_Text, "Practicals", SYM_text);
     }
 
-    static Object lambda123() {
+    static Object init_Label14Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_FontSize, INT_16, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label14, SYM_Text, "Practicals", SYM_text);
     }
 
-    static Object lambda124() {
+    static Object replInit_Label15Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_FontSize, INT_14, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_Text, "Practicals of all subjects, semester wise.", SYM_text);
     }
 
-    static Object lambda125() {
+    static Object init_Label15Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_FontSize, INT_14, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label15, SYM_Text, "Practicals of all subjects, semester wise.", SYM_text);
     }
 
-    static Object lambda126() {
+    static Object replInit_Space22Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space22, SYM_Height, INT_MINUS_1002, SYM_number);
     }
 
-    static Object lambda127() {
+    static Object init_Space22Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space22, SYM_Height, INT_MINUS_1002, SYM_number);
     }
 
-    static Object lambda128() {
+    static Object replInit_papersBody() {
         runtime.setAndCoerceProperty$Ex(SYM_papers, SYM_FullClickable, Boolean.TRUE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_papers, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda129() {
+    static Object init_papersBody() {
         runtime.setAndCoerceProperty$Ex(SYM_papers, SYM_FullClickable, Boolean.TRUE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_papers, SYM_Width, INT_MINUS_2, SYM_number);
     }
@@ -3295,80 +3295,80 @@ public class Main extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Viewer", "papers"), OPEN_ANOTHER_SCREEN_WITH_START_VALUE_LOCATION, "open another screen with start value");
     }
 
-    static Object lambda130() {
+    static Object replInit_Horizontal_Arrangement8Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement8, SYM_AlignVertical, INT_2, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement8, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda131() {
+    static Object init_Horizontal_Arrangement8Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement8, SYM_AlignVertical, INT_2, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement8, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda132() {
+    static Object replInit_Space23Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space23, SYM_Width, INT_MINUS_1030, SYM_number);
     }
 
-    static Object lambda133() {
+    static Object init_Space23Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space23, SYM_Width, INT_MINUS_1030, SYM_number);
     }
 
-    static Object lambda134() {
+    static Object replInit_Image10Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Image10, SYM_Height, INT_40, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image10, SYM_Width, INT_40, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image10, SYM_Picture, "papers.png", SYM_text);
     }
 
-    static Object lambda135() {
+    static Object init_Image10Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Image10, SYM_Height, INT_40, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image10, SYM_Width, INT_40, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image10, SYM_Picture, "papers.png", SYM_text);
     }
 
-    static Object lambda136() {
+    static Object replInit_Space24Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space24, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda137() {
+    static Object init_Space24Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space24, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda138() {
+    static Object replInit_Label16Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_FontSize, INT_16, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Text, "Question Papers", SYM_text);
     }
 
-    static Object lambda139() {
+    static Object init_Label16Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_FontSize, INT_16, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label16, SYM_Text, "Question Papers", SYM_text);
     }
 
-    static Object lambda140() {
+    static Object replInit_Label17Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_FontSize, INT_14, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Text, "University question papers of the last 3-4 years, semester wise.", SYM_text);
     }
 
-    static Object lambda141() {
+    static Object init_Label17Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_FontSize, INT_14, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label17, SYM_Text, "University question papers of the last 3-4 years, semester wise.", SYM_text);
     }
 
-    static Object lambda142() {
+    static Object replInit_Space25Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space25, SYM_Height, INT_MINUS_1002, SYM_number);
     }
 
-    static Object lambda143() {
+    static Object init_Space25Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space25, SYM_Height, INT_MINUS_1002, SYM_number);
     }
 
-    static Object lambda144() {
+    static Object replInit_videosBody() {
         runtime.setAndCoerceProperty$Ex(SYM_videos, SYM_FullClickable, Boolean.TRUE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_videos, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda145() {
+    static Object init_videosBody() {
         runtime.setAndCoerceProperty$Ex(SYM_videos, SYM_FullClickable, Boolean.TRUE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_videos, SYM_Width, INT_MINUS_2, SYM_number);
     }
@@ -3379,80 +3379,80 @@ public class Main extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_Custom_Tabs1, SYM_OpenCustomTab, LList.Empty, LList.Empty);
     }
 
-    static Object lambda146() {
+    static Object replInit_Horizontal_Arrangement9Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement9, SYM_AlignVertical, INT_2, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement9, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda147() {
+    static Object init_Horizontal_Arrangement9Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement9, SYM_AlignVertical, INT_2, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement9, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda148() {
+    static Object replInit_Space26Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space26, SYM_Width, INT_MINUS_1030, SYM_number);
     }
 
-    static Object lambda149() {
+    static Object init_Space26Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space26, SYM_Width, INT_MINUS_1030, SYM_number);
     }
 
-    static Object lambda150() {
+    static Object replInit_Image11Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Image11, SYM_Height, INT_40, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image11, SYM_Width, INT_40, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image11, SYM_Picture, "videos.png", SYM_text);
     }
 
-    static Object lambda151() {
+    static Object init_Image11Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Image11, SYM_Height, INT_40, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image11, SYM_Width, INT_40, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image11, SYM_Picture, "videos.png", SYM_text);
     }
 
-    static Object lambda152() {
+    static Object replInit_Space27Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space27, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda153() {
+    static Object init_Space27Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space27, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda154() {
+    static Object replInit_Label18Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_FontSize, INT_16, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_Text, "Videos", SYM_text);
     }
 
-    static Object lambda155() {
+    static Object init_Label18Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_FontSize, INT_16, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label18, SYM_Text, "Videos", SYM_text);
     }
 
-    static Object lambda156() {
+    static Object replInit_Label19Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_FontSize, INT_14, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_Text, "Videos on the concepts of BSC IT syllabus, subject wise.", SYM_text);
     }
 
-    static Object lambda157() {
+    static Object init_Label19Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_FontSize, INT_14, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label19, SYM_Text, "Videos on the concepts of BSC IT syllabus, subject wise.", SYM_text);
     }
 
-    static Object lambda158() {
+    static Object replInit_Space28Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space28, SYM_Height, INT_MINUS_1002, SYM_number);
     }
 
-    static Object lambda159() {
+    static Object init_Space28Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space28, SYM_Height, INT_MINUS_1002, SYM_number);
     }
 
-    static Object lambda160() {
+    static Object replInit_blackbookBody() {
         runtime.setAndCoerceProperty$Ex(SYM_blackbook, SYM_FullClickable, Boolean.TRUE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_blackbook, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda161() {
+    static Object init_blackbookBody() {
         runtime.setAndCoerceProperty$Ex(SYM_blackbook, SYM_FullClickable, Boolean.TRUE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_blackbook, SYM_Width, INT_MINUS_2, SYM_number);
     }
@@ -3462,80 +3462,80 @@ public class Main extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Viewer", "blackbook"), OPEN_ANOTHER_SCREEN_WITH_START_VALUE_LOCATION, "open another screen with start value");
     }
 
-    static Object lambda162() {
+    static Object replInit_Horizontal_Arrangement10Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement10, SYM_AlignVertical, INT_2, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement10, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda163() {
+    static Object init_Horizontal_Arrangement10Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement10, SYM_AlignVertical, INT_2, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement10, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda164() {
+    static Object replInit_Space29Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space29, SYM_Width, INT_MINUS_1030, SYM_number);
     }
 
-    static Object lambda165() {
+    static Object init_Space29Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space29, SYM_Width, INT_MINUS_1030, SYM_number);
     }
 
-    static Object lambda166() {
+    static Object replInit_Image12Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Image12, SYM_Height, INT_40, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image12, SYM_Width, INT_40, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image12, SYM_Picture, "blackbook.png", SYM_text);
     }
 
-    static Object lambda167() {
+    static Object init_Image12Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Image12, SYM_Height, INT_40, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image12, SYM_Width, INT_40, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image12, SYM_Picture, "blackbook.png", SYM_text);
     }
 
-    static Object lambda168() {
+    static Object replInit_Space30Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space30, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda169() {
+    static Object init_Space30Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space30, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda170() {
+    static Object replInit_Label20Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_FontSize, INT_16, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_Text, "Black Book", SYM_text);
     }
 
-    static Object lambda171() {
+    static Object init_Label20Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_FontSize, INT_16, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label20, SYM_Text, "Black Book", SYM_text);
     }
 
-    static Object lambda172() {
+    static Object replInit_Label21Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_FontSize, INT_14, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_Text, "Topics and sample black books for the final year project.", SYM_text);
     }
 
-    static Object lambda173() {
+    static Object init_Label21Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_FontSize, INT_14, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label21, SYM_Text, "Topics and sample black books for the final year project.", SYM_text);
     }
 
-    static Object lambda174() {
+    static Object replInit_Space31Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space31, SYM_Height, INT_MINUS_1002, SYM_number);
     }
 
-    static Object lambda175() {
+    static Object init_Space31Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space31, SYM_Height, INT_MINUS_1002, SYM_number);
     }
 
-    static Object lambda176() {
+    static Object replInit_projectBody() {
         runtime.setAndCoerceProperty$Ex(SYM_project, SYM_FullClickable, Boolean.TRUE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_project, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda177() {
+    static Object init_projectBody() {
         runtime.setAndCoerceProperty$Ex(SYM_project, SYM_FullClickable, Boolean.TRUE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_project, SYM_Width, INT_MINUS_2, SYM_number);
     }
@@ -3545,80 +3545,80 @@ public class Main extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Viewer", "project"), OPEN_ANOTHER_SCREEN_WITH_START_VALUE_LOCATION, "open another screen with start value");
     }
 
-    static Object lambda178() {
+    static Object replInit_Horizontal_Arrangement11Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement11, SYM_AlignVertical, INT_2, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement11, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda179() {
+    static Object init_Horizontal_Arrangement11Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement11, SYM_AlignVertical, INT_2, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement11, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda180() {
+    static Object replInit_Space32Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space32, SYM_Width, INT_MINUS_1030, SYM_number);
     }
 
-    static Object lambda181() {
+    static Object init_Space32Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space32, SYM_Width, INT_MINUS_1030, SYM_number);
     }
 
-    static Object lambda182() {
+    static Object replInit_Image13Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Image13, SYM_Height, INT_40, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image13, SYM_Width, INT_40, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image13, SYM_Picture, "project.png", SYM_text);
     }
 
-    static Object lambda183() {
+    static Object init_Image13Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Image13, SYM_Height, INT_40, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image13, SYM_Width, INT_40, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image13, SYM_Picture, "project.png", SYM_text);
     }
 
-    static Object lambda184() {
+    static Object replInit_Space33Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space33, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda185() {
+    static Object init_Space33Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space33, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda186() {
+    static Object replInit_Label22Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_FontSize, INT_16, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_Text, "Project", SYM_text);
     }
 
-    static Object lambda187() {
+    static Object init_Label22Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_FontSize, INT_16, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label22, SYM_Text, "Project", SYM_text);
     }
 
-    static Object lambda188() {
+    static Object replInit_Label23Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label23, SYM_FontSize, INT_14, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label23, SYM_Text, "Final year project topics and help.", SYM_text);
     }
 
-    static Object lambda189() {
+    static Object init_Label23Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label23, SYM_FontSize, INT_14, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label23, SYM_Text, "Final year project topics and help.", SYM_text);
     }
 
-    static Object lambda190() {
+    static Object replInit_Space34Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space34, SYM_Height, INT_MINUS_1002, SYM_number);
     }
 
-    static Object lambda191() {
+    static Object init_Space34Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space34, SYM_Height, INT_MINUS_1002, SYM_number);
     }
 
-    static Object lambda192() {
+    static Object replInit_newsBody() {
         runtime.setAndCoerceProperty$Ex(SYM_news, SYM_FullClickable, Boolean.TRUE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_news, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda193() {
+    static Object init_newsBody() {
         runtime.setAndCoerceProperty$Ex(SYM_news, SYM_FullClickable, Boolean.TRUE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_news, SYM_Width, INT_MINUS_2, SYM_number);
     }
@@ -3629,80 +3629,80 @@ public class Main extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_Custom_Tabs1, SYM_OpenCustomTab, LList.Empty, LList.Empty);
     }
 
-    static Object lambda194() {
+    static Object replInit_Horizontal_Arrangement12Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement12, SYM_AlignVertical, INT_2, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement12, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda195() {
+    static Object init_Horizontal_Arrangement12Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement12, SYM_AlignVertical, INT_2, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement12, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda196() {
+    static Object replInit_Space35Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space35, SYM_Width, INT_MINUS_1030, SYM_number);
     }
 
-    static Object lambda197() {
+    static Object init_Space35Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space35, SYM_Width, INT_MINUS_1030, SYM_number);
     }
 
-    static Object lambda198() {
+    static Object replInit_Image14Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Image14, SYM_Height, INT_40, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image14, SYM_Width, INT_40, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image14, SYM_Picture, "news.png", SYM_text);
     }
 
-    static Object lambda199() {
+    static Object init_Image14Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Image14, SYM_Height, INT_40, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image14, SYM_Width, INT_40, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image14, SYM_Picture, "news.png", SYM_text);
     }
 
-    static Object lambda200() {
+    static Object replInit_Space36Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space36, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda201() {
+    static Object init_Space36Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space36, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda202() {
+    static Object replInit_Label24Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_FontSize, INT_16, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_Text, "News", SYM_text);
     }
 
-    static Object lambda203() {
+    static Object init_Label24Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_FontSize, INT_16, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label24, SYM_Text, "News", SYM_text);
     }
 
-    static Object lambda204() {
+    static Object replInit_Label25Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label25, SYM_FontSize, INT_14, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label25, SYM_Text, "Latest news for BSC IT students.", SYM_text);
     }
 
-    static Object lambda205() {
+    static Object init_Label25Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label25, SYM_FontSize, INT_14, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label25, SYM_Text, "Latest news for BSC IT students.", SYM_text);
     }
 
-    static Object lambda206() {
+    static Object replInit_Space37Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space37, SYM_Height, INT_MINUS_1002, SYM_number);
     }
 
-    static Object lambda207() {
+    static Object init_Space37Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space37, SYM_Height, INT_MINUS_1002, SYM_number);
     }
 
-    static Object lambda208() {
+    static Object replInit_blogBody() {
         runtime.setAndCoerceProperty$Ex(SYM_blog, SYM_FullClickable, Boolean.TRUE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_blog, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda209() {
+    static Object init_blogBody() {
         runtime.setAndCoerceProperty$Ex(SYM_blog, SYM_FullClickable, Boolean.TRUE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_blog, SYM_Width, INT_MINUS_2, SYM_number);
     }
@@ -3713,80 +3713,80 @@ public class Main extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_Custom_Tabs1, SYM_OpenCustomTab, LList.Empty, LList.Empty);
     }
 
-    static Object lambda210() {
+    static Object replInit_Horizontal_Arrangement13Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement13, SYM_AlignVertical, INT_2, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement13, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda211() {
+    static Object init_Horizontal_Arrangement13Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement13, SYM_AlignVertical, INT_2, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement13, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda212() {
+    static Object replInit_Space38Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space38, SYM_Width, INT_MINUS_1030, SYM_number);
     }
 
-    static Object lambda213() {
+    static Object init_Space38Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space38, SYM_Width, INT_MINUS_1030, SYM_number);
     }
 
-    static Object lambda214() {
+    static Object replInit_Image15Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Image15, SYM_Height, INT_40, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image15, SYM_Width, INT_40, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image15, SYM_Picture, "blog.png", SYM_text);
     }
 
-    static Object lambda215() {
+    static Object init_Image15Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Image15, SYM_Height, INT_40, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image15, SYM_Width, INT_40, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image15, SYM_Picture, "blog.png", SYM_text);
     }
 
-    static Object lambda216() {
+    static Object replInit_Space39Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space39, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda217() {
+    static Object init_Space39Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space39, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda218() {
+    static Object replInit_Label26Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_FontSize, INT_16, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_Text, "Blogs", SYM_text);
     }
 
-    static Object lambda219() {
+    static Object init_Label26Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_FontSize, INT_16, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label26, SYM_Text, "Blogs", SYM_text);
     }
 
-    static Object lambda220() {
+    static Object replInit_Label27Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_FontSize, INT_14, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_Text, "Blogs on latest technologies and languages by students and teachers.", SYM_text);
     }
 
-    static Object lambda221() {
+    static Object init_Label27Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_FontSize, INT_14, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label27, SYM_Text, "Blogs on latest technologies and languages by students and teachers.", SYM_text);
     }
 
-    static Object lambda222() {
+    static Object replInit_Space40Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space40, SYM_Height, INT_MINUS_1002, SYM_number);
     }
 
-    static Object lambda223() {
+    static Object init_Space40Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space40, SYM_Height, INT_MINUS_1002, SYM_number);
     }
 
-    static Object lambda224() {
+    static Object replInit_forumBody() {
         runtime.setAndCoerceProperty$Ex(SYM_forum, SYM_FullClickable, Boolean.TRUE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_forum, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda225() {
+    static Object init_forumBody() {
         runtime.setAndCoerceProperty$Ex(SYM_forum, SYM_FullClickable, Boolean.TRUE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_forum, SYM_Width, INT_MINUS_2, SYM_number);
     }
@@ -3797,80 +3797,80 @@ public class Main extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_Custom_Tabs1, SYM_OpenCustomTab, LList.Empty, LList.Empty);
     }
 
-    static Object lambda226() {
+    static Object replInit_Horizontal_Arrangement14Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement14, SYM_AlignVertical, INT_2, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement14, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda227() {
+    static Object init_Horizontal_Arrangement14Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement14, SYM_AlignVertical, INT_2, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement14, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda228() {
+    static Object replInit_Space41Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space41, SYM_Width, INT_MINUS_1030, SYM_number);
     }
 
-    static Object lambda229() {
+    static Object init_Space41Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space41, SYM_Width, INT_MINUS_1030, SYM_number);
     }
 
-    static Object lambda230() {
+    static Object replInit_Image16Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Image16, SYM_Height, INT_40, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image16, SYM_Width, INT_40, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image16, SYM_Picture, "forum.png", SYM_text);
     }
 
-    static Object lambda231() {
+    static Object init_Image16Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Image16, SYM_Height, INT_40, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image16, SYM_Width, INT_40, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image16, SYM_Picture, "forum.png", SYM_text);
     }
 
-    static Object lambda232() {
+    static Object replInit_Space42Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space42, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda233() {
+    static Object init_Space42Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space42, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda234() {
+    static Object replInit_Label28Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_FontSize, INT_16, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_Text, "Forum", SYM_text);
     }
 
-    static Object lambda235() {
+    static Object init_Label28Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_FontSize, INT_16, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label28, SYM_Text, "Forum", SYM_text);
     }
 
-    static Object lambda236() {
+    static Object replInit_Label29Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_FontSize, INT_14, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_Text, "Ask questions to teachers and other BSC IT students.", SYM_text);
     }
 
-    static Object lambda237() {
+    static Object init_Label29Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_FontSize, INT_14, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label29, SYM_Text, "Ask questions to teachers and other BSC IT students.", SYM_text);
     }
 
-    static Object lambda238() {
+    static Object replInit_Space43Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space43, SYM_Height, INT_MINUS_1002, SYM_number);
     }
 
-    static Object lambda239() {
+    static Object init_Space43Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space43, SYM_Height, INT_MINUS_1002, SYM_number);
     }
 
-    static Object lambda240() {
+    static Object replInit_feedbackBody() {
         runtime.setAndCoerceProperty$Ex(SYM_feedback, SYM_FullClickable, Boolean.TRUE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_feedback, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda241() {
+    static Object init_feedbackBody() {
         runtime.setAndCoerceProperty$Ex(SYM_feedback, SYM_FullClickable, Boolean.TRUE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_feedback, SYM_Width, INT_MINUS_2, SYM_number);
     }
@@ -3881,127 +3881,127 @@ public class Main extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_Custom_Tabs1, SYM_OpenCustomTab, LList.Empty, LList.Empty);
     }
 
-    static Object lambda242() {
+    static Object replInit_Horizontal_Arrangement15Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement15, SYM_AlignVertical, INT_2, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement15, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda243() {
+    static Object init_Horizontal_Arrangement15Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement15, SYM_AlignVertical, INT_2, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement15, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda244() {
+    static Object replInit_Space44Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space44, SYM_Width, INT_MINUS_1030, SYM_number);
     }
 
-    static Object lambda245() {
+    static Object init_Space44Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space44, SYM_Width, INT_MINUS_1030, SYM_number);
     }
 
-    static Object lambda246() {
+    static Object replInit_Image17Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Image17, SYM_Height, INT_40, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image17, SYM_Width, INT_40, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image17, SYM_Picture, "feedback.png", SYM_text);
     }
 
-    static Object lambda247() {
+    static Object init_Image17Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Image17, SYM_Height, INT_40, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Image17, SYM_Width, INT_40, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Image17, SYM_Picture, "feedback.png", SYM_text);
     }
 
-    static Object lambda248() {
+    static Object replInit_Space45Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space45, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda249() {
+    static Object init_Space45Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space45, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda250() {
+    static Object replInit_Label30Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_FontSize, INT_16, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_Text, "Feedback", SYM_text);
     }
 
-    static Object lambda251() {
+    static Object init_Label30Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_FontSize, INT_16, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label30, SYM_Text, "Feedback", SYM_text);
     }
 
-    static Object lambda252() {
+    static Object replInit_Label31Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label31, SYM_FontSize, INT_14, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label31, SYM_Text, "Tell us what you think of the app.", SYM_text);
     }
 
-    static Object lambda253() {
+    static Object init_Label31Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label31, SYM_FontSize, INT_14, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label31, SYM_Text, "Tell us what you think of the app.", SYM_text);
     }
 
-    static Object lambda254() {
+    static Object replInit_Space46Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space46, SYM_Height, INT_MINUS_1002, SYM_number);
     }
 
-    static Object lambda255() {
+    static Object init_Space46Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space46, SYM_Height, INT_MINUS_1002, SYM_number);
     }
 
-    static Object lambda256() {
+    static Object replInit_exit_dialogBody() {
         runtime.setAndCoerceProperty$Ex(SYM_exit_dialog, SYM_Visible, Boolean.FALSE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_exit_dialog, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda257() {
+    static Object init_exit_dialogBody() {
         runtime.setAndCoerceProperty$Ex(SYM_exit_dialog, SYM_Visible, Boolean.FALSE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_exit_dialog, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda258() {
+    static Object replInit_Label32Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_FontSize, INT_16, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_Text, "Exit", SYM_text);
     }
 
-    static Object lambda259() {
+    static Object init_Label32Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_FontBold, Boolean.TRUE, SYM_boolean);
         runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_FontSize, INT_16, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Label32, SYM_Text, "Exit", SYM_text);
     }
 
-    static Object lambda260() {
+    static Object replInit_Label33Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_Text, "Do you want to exit?", SYM_text);
     }
 
-    static Object lambda261() {
+    static Object init_Label33Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Label33, SYM_Text, "Do you want to exit?", SYM_text);
     }
 
-    static Object lambda262() {
+    static Object replInit_Horizontal_Arrangement16Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement16, SYM_AlignHorizontal, INT_3, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement16, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda263() {
+    static Object init_Horizontal_Arrangement16Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement16, SYM_AlignHorizontal, INT_3, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Horizontal_Arrangement16, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda264() {
+    static Object replInit_Space47Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space47, SYM_Width, INT_MINUS_1030, SYM_number);
     }
 
-    static Object lambda265() {
+    static Object init_Space47Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space47, SYM_Width, INT_MINUS_1030, SYM_number);
     }
 
-    static Object lambda266() {
+    static Object replInit_noBody() {
         return runtime.setAndCoerceProperty$Ex(SYM_no, SYM_Text, "No", SYM_text);
     }
 
-    static Object lambda267() {
+    static Object init_noBody() {
         return runtime.setAndCoerceProperty$Ex(SYM_no, SYM_Text, "No", SYM_text);
     }
 
@@ -4010,19 +4010,19 @@ public class Main extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_exit_dialog, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
-    static Object lambda268() {
+    static Object replInit_Space48Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space48, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda269() {
+    static Object init_Space48Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Space48, SYM_Width, INT_MINUS_1001, SYM_number);
     }
 
-    static Object lambda270() {
+    static Object replInit_yesBody() {
         return runtime.setAndCoerceProperty$Ex(SYM_yes, SYM_Text, "Yes", SYM_text);
     }
 
-    static Object lambda271() {
+    static Object init_yesBody() {
         return runtime.setAndCoerceProperty$Ex(SYM_yes, SYM_Text, "Yes", SYM_text);
     }
 
@@ -4031,12 +4031,12 @@ public class Main extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     }
 
-    static Object lambda272() {
+    static Object replInit_AdMob_Banner1Body() {
         runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_AdEnabled, Boolean.FALSE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_AdUnitId, "YOUR_ADMOB_AD_UNIT_ID", SYM_text);
     }
 
-    static Object lambda273() {
+    static Object init_AdMob_Banner1Body() {
         runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_AdEnabled, Boolean.FALSE, SYM_boolean);
         return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Banner1, SYM_AdUnitId, "YOUR_ADMOB_AD_UNIT_ID", SYM_text);
     }

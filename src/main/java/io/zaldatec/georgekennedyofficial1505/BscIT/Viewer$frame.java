@@ -403,62 +403,62 @@ public class Viewer$frame extends ModuleBody {
   }
   
   /**
-   * No-argument entry point. Cases that call static Viewer.lambdaN methods do not read $main, so
+   * No-argument entry point. Cases that call static Viewer.*Body methods do not read $main, so
    * they do not depend on it being set.
    */
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
     case 17: 
-      return Viewer.lambda2();
+      return Viewer.nullValueBody();
     case 18: 
       
       this.$main.$define();return Values.empty;
     case 19: 
-      return Viewer.lambda3();
+      return Viewer.formInitBody();
     case 20: 
       return this.$main.Viewer$Initialize();
     case 21: 
       return this.$main.Viewer$BackPressed();
     case 22: 
-      return Viewer.lambda4();
+      return Viewer.replInit_Web_Viewer1Body();
     case 23: 
-      return Viewer.lambda5();
+      return Viewer.init_Web_Viewer1Body();
     case 25: 
       return this.$main.Web_Viewer1$PageLoaded();
     case 26: 
-      return Viewer.lambda6();
+      return Viewer.replInit_Label1Body();
     case 27: 
-      return Viewer.lambda7();
+      return Viewer.init_Label1Body();
     case 28: 
-      return Viewer.lambda8();
+      return Viewer.replInit_Download1Body();
     case 29: 
-      return Viewer.lambda9();
+      return Viewer.init_Download1Body();
     case 31: 
-      return Viewer.lambda10();
+      return Viewer.replInit_downloadBody();
     case 32: 
-      return Viewer.lambda11();
+      return Viewer.init_downloadBody();
     case 33: 
       return this.$main.download$Click();
     case 34: 
-      return Viewer.lambda12();
+      return Viewer.replInit_reloadBody();
     case 35: 
-      return Viewer.lambda13();
+      return Viewer.init_reloadBody();
     case 36: 
       return this.$main.reload$Click();
     case 37: 
-      return Viewer.lambda14();
+      return Viewer.replInit_viewPdfBody();
     case 38: 
-      return Viewer.lambda15();
+      return Viewer.init_viewPdfBody();
     case 40: 
-      return Viewer.lambda16();
+      return Viewer.replInit_dlPdfBody();
     case 41: 
-      return Viewer.lambda17();
+      return Viewer.init_dlPdfBody();
     case 43: 
       return this.$main.Network1$OnDisconnect();
     case 44: 
-      return Viewer.lambda18();
+      return Viewer.replInit_AdMob_Interstitial1Body();
     case 45: 
-      return Viewer.lambda19();
+      return Viewer.init_AdMob_Interstitial1Body();
     case 46: return this.$main.AdMob_Interstitial1$AdLoaded();
     }return super.apply0(method);
   }

@@ -514,11 +514,11 @@ public class Viewer extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object nullValueBody() {
         return null;
     }
 
-    static Object lambda3() {
+    static Object formInitBody() {
         runtime.setAndCoerceProperty$Ex(SYM_Viewer, SYM_AppName, "BscIT", SYM_text);
         runtime.setAndCoerceProperty$Ex(SYM_Viewer, SYM_PrimaryColorDark, PrimaryColorDark_VALUE, SYM_number);
         runtime.setAndCoerceProperty$Ex(SYM_Viewer, SYM_Title, "Viewer", SYM_text);
@@ -536,12 +536,12 @@ public class Viewer extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Main"), OPEN_ANOTHER_SCREEN_LOCATION, "open another screen");
     }
 
-    static Object lambda4() {
+    static Object replInit_Web_Viewer1Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Web_Viewer1, SYM_Height, INT_MINUS_1090, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Web_Viewer1, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda5() {
+    static Object init_Web_Viewer1Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Web_Viewer1, SYM_Height, INT_MINUS_1090, SYM_number);
         return runtime.setAndCoerceProperty$Ex(SYM_Web_Viewer1, SYM_Width, INT_MINUS_2, SYM_number);
     }
@@ -557,21 +557,21 @@ public class Viewer extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Visible, Boolean.FALSE, SYM_boolean);
     }
 
-    static Object lambda6() {
+    static Object replInit_Label1Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Loading...", SYM_text);
         return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda7() {
+    static Object init_Label1Body() {
         runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Text, "Loading...", SYM_text);
         return runtime.setAndCoerceProperty$Ex(SYM_Label1, SYM_Width, INT_MINUS_2, SYM_number);
     }
 
-    static Object lambda8() {
+    static Object replInit_Download1Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Download1, SYM_DownloadDirectory, "BscIT", SYM_text);
     }
 
-    static Object lambda9() {
+    static Object init_Download1Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_Download1, SYM_DownloadDirectory, "BscIT", SYM_text);
     }
 
@@ -580,11 +580,11 @@ public class Viewer extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("Download complete"), LList.list1(SYM_text));
     }
 
-    static Object lambda10() {
+    static Object replInit_downloadBody() {
         return runtime.setAndCoerceProperty$Ex(SYM_download, SYM_Icon, "download.png", SYM_text);
     }
 
-    static Object lambda11() {
+    static Object init_downloadBody() {
         return runtime.setAndCoerceProperty$Ex(SYM_download, SYM_Icon, "download.png", SYM_text);
     }
 
@@ -593,11 +593,11 @@ public class Viewer extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_dlPdf, SYM_GetValue, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), ""), LList.list2(SYM_text, SYM_any));
     }
 
-    static Object lambda12() {
+    static Object replInit_reloadBody() {
         return runtime.setAndCoerceProperty$Ex(SYM_reload, SYM_Icon, "reload.png", SYM_text);
     }
 
-    static Object lambda13() {
+    static Object init_reloadBody() {
         return runtime.setAndCoerceProperty$Ex(SYM_reload, SYM_Icon, "reload.png", SYM_text);
     }
 
@@ -606,12 +606,12 @@ public class Viewer extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_Web_Viewer1, SYM_Reload, LList.Empty, LList.Empty);
     }
 
-    static Object lambda14() {
+    static Object replInit_viewPdfBody() {
         runtime.setAndCoerceProperty$Ex(SYM_viewPdf, SYM_FirebaseURL, "YOUR_FIREBASE_URL", SYM_text);
         return runtime.setAndCoerceProperty$Ex(SYM_viewPdf, SYM_ProjectBucket, "viewPdf", SYM_text);
     }
 
-    static Object lambda15() {
+    static Object init_viewPdfBody() {
         runtime.setAndCoerceProperty$Ex(SYM_viewPdf, SYM_FirebaseURL, "YOUR_FIREBASE_URL", SYM_text);
         return runtime.setAndCoerceProperty$Ex(SYM_viewPdf, SYM_ProjectBucket, "viewPdf", SYM_text);
     }
@@ -621,12 +621,12 @@ public class Viewer extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_Web_Viewer1, SYM_GoToUrl, LList.list1(value), LList.list1(SYM_text));
     }
 
-    static Object lambda16() {
+    static Object replInit_dlPdfBody() {
         runtime.setAndCoerceProperty$Ex(SYM_dlPdf, SYM_FirebaseURL, "YOUR_FIREBASE_URL", SYM_text);
         return runtime.setAndCoerceProperty$Ex(SYM_dlPdf, SYM_ProjectBucket, "dlPdf", SYM_text);
     }
 
-    static Object lambda17() {
+    static Object init_dlPdfBody() {
         runtime.setAndCoerceProperty$Ex(SYM_dlPdf, SYM_FirebaseURL, "YOUR_FIREBASE_URL", SYM_text);
         return runtime.setAndCoerceProperty$Ex(SYM_dlPdf, SYM_ProjectBucket, "dlPdf", SYM_text);
     }
@@ -642,11 +642,11 @@ public class Viewer extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_Notifier1, SYM_ShowAlert, LList.list1("No internet connection"), LList.list1(SYM_text));
     }
 
-    static Object lambda18() {
+    static Object replInit_AdMob_Interstitial1Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial1, SYM_AdUnitId, "YOUR_ADMOB_AD_UNIT_ID", SYM_text);
     }
 
-    static Object lambda19() {
+    static Object init_AdMob_Interstitial1Body() {
         return runtime.setAndCoerceProperty$Ex(SYM_AdMob_Interstitial1, SYM_AdUnitId, "YOUR_ADMOB_AD_UNIT_ID", SYM_text);
     }
 
