@@ -38,7 +38,6 @@ public class About$frame extends ModuleBody {
                     // in for it.
                     return Values.empty;
                 case 4:
-                    About about = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -47,9 +46,8 @@ public class About$frame extends ModuleBody {
                         // WrongType error reported to Scheme code.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return about.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
-                    About about2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
@@ -58,7 +56,7 @@ public class About$frame extends ModuleBody {
                     }
                     // Boxed to the shared Boolean constants so Scheme sees its canonical true and
                     // false.
-                    return about2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
@@ -134,33 +132,30 @@ public class About$frame extends ModuleBody {
         try {
             switch (proc.selector) {
                 case 3:
-                    About about = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    about.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 case 4:
-                    About about2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
                     }
-                    return about2.lookupInFormEnvironment(symbol2, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol2, arg2);
                 case 7:
-                    About about3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) arg1;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
                     }
-                    about3.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
@@ -220,7 +215,6 @@ public class About$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
-                    About about = this.$main;
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -246,9 +240,8 @@ public class About$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The boolean result of dispatchEvent is handed back as a Scheme boolean.
-                    return about.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    About about2 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) arg1;
@@ -261,16 +254,10 @@ public class About$frame extends ModuleBody {
                     } catch (ClassCastException e7) {
                         throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean z;
-                    try {
-                        // Scheme truth: only the Boolean.FALSE instance counts as false, and null
-                        // or any other object gives true. The comparison is by identity, so a
-                        // separately created Boolean holding false also counts as true. This line
-                        // cannot throw ClassCastException.
-                        z = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Scheme truth: only the Boolean.FALSE instance counts as false, and null
+                    // or any other object gives true. The comparison is by identity, so a
+                    // separately created Boolean holding false also counts as true.
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     Object[] args2;
                     try {
                         args2 = (Object[]) arg4;
@@ -278,7 +265,7 @@ public class About$frame extends ModuleBody {
                         throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
                     }
                     // dispatchGenericEvent has no result, so the call yields Values.empty.
-                    about2.dispatchGenericEvent(component2, str3, z, args2);
+                    this.$main.dispatchGenericEvent(component2, str3, notAlreadyHandled, args2);
                     return Values.empty;
                 default:
                     return super.apply4(proc, arg1, arg2, arg3, arg4);
@@ -331,9 +318,7 @@ public class About$frame extends ModuleBody {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!true) {
-                    return -786429;
-                }
+                // Any value is a truth value, so the third argument is not checked.
                 ctx.value3 = arg3;
                 if (!(arg4 instanceof Object[])) {
                     return -786428;

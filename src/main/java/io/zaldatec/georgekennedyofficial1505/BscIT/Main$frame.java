@@ -1970,7 +1970,7 @@ public class Main$frame extends ModuleBody
     switch (proc.selector)
       {
       case 3:
-        if (! (arg1 instanceof gnu.mapping.Symbol))
+        if (! (arg1 instanceof Symbol))
           return -786431;
         ctx.value1 = arg1;
         ctx.value2 = arg2;
@@ -1978,7 +1978,7 @@ public class Main$frame extends ModuleBody
         ctx.pc = 2;
         return 0;
       case 4:
-        if (! (arg1 instanceof gnu.mapping.Symbol))
+        if (! (arg1 instanceof Symbol))
           return -786431;
         ctx.value1 = arg1;
         ctx.value2 = arg2;
@@ -1986,7 +1986,7 @@ public class Main$frame extends ModuleBody
         ctx.pc = 2;
         return 0;
       case 7:
-        if (! (arg1 instanceof gnu.mapping.Symbol))
+        if (! (arg1 instanceof Symbol))
           return -786431;
         ctx.value1 = arg1;
         ctx.value2 = arg2;
@@ -2130,8 +2130,7 @@ public class Main$frame extends ModuleBody
         if (! (arg2 instanceof String))
           return -786430;
         ctx.value2 = arg2;
-        if (! ((1 | 2) == 3 || arg3 instanceof Boolean))
-          return -786429;
+        // Any value is a truth value, so the third argument is not checked.
         ctx.value3 = arg3;
         if (! (arg4 instanceof Object[]))
           return -786428;

@@ -33,7 +33,7 @@ public class Viewer$frame extends ModuleBody {
       
       this.$main.addToComponents(arg0, arg1, arg2, arg3);return Values.empty;
     case 14: {
-      Viewer runtime = this.$main;Component component;String registeredName;String eventName;Object[] eventArgs;
+      Component component;String registeredName;String eventName;Object[] eventArgs;
       
       try {
         component = (Component)arg0;
@@ -68,10 +68,10 @@ public class Viewer$frame extends ModuleBody {
       }
       // Returns the shared Boolean constants, so identity tests against Boolean.FALSE elsewhere in
       // the runtime keep working.
-      return runtime.dispatchEvent(component, registeredName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, registeredName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 15: {
-      Viewer runtime = this.$main;Component component;String eventName;Object[] eventArgs;
+      Component component;String eventName;Object[] eventArgs;
       try
       {
         component = (Component)arg0;
@@ -99,7 +99,7 @@ public class Viewer$frame extends ModuleBody {
       
       // Scheme truth: only the Boolean.FALSE instance counts as false. Any other object, including
       // a separately boxed false, is passed as true.
-      runtime.dispatchGenericEvent(component, eventName, arg2 != Boolean.FALSE, eventArgs);return Values.empty;
+      this.$main.dispatchGenericEvent(component, eventName, arg2 != Boolean.FALSE, eventArgs);return Values.empty;
     }
     }return super.apply4(method, arg0, arg1, arg2, arg3);
     } catch (Throwable thrown) {
@@ -155,12 +155,7 @@ public class Viewer$frame extends ModuleBody {
       }
       
       context.value2 = componentName;
-      // This branch never returns: any value is a truth value, so the third argument is not
-      // checked here.
-      if (1 == 0) {
-        return -786429;
-      }
-      
+      // Any value is a truth value, so the third argument is not checked.
       context.value3 = eventName;
       if (!(eventArgs instanceof Object[])) {
         return -786428;
@@ -197,9 +192,8 @@ public class Viewer$frame extends ModuleBody {
    * Two-argument entry point. Only the environment selectors 3, 4 and 7 type-check their first
    * argument; the rest pass both values through unchanged.
    */
-  public Object apply2(ModuleMethod method, Object arg0, Object arg1) { try { Viewer runtime; switch (method.selector) {
+  public Object apply2(ModuleMethod method, Object arg0, Object arg1) { try { switch (method.selector) {
     case 3: {
-      runtime = this.$main;
       Symbol symbol;
       try
       {
@@ -209,10 +203,10 @@ public class Viewer$frame extends ModuleBody {
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg0);
       }
-      runtime.addToFormEnvironment(symbol, arg1);return Values.empty;
+      this.$main.addToFormEnvironment(symbol, arg1);return Values.empty;
     }
     case 4: {
-      runtime = this.$main;Symbol symbol;
+      Symbol symbol;
       try
       {
         symbol = (Symbol)arg0;
@@ -223,10 +217,9 @@ public class Viewer$frame extends ModuleBody {
       }
       // Selector 4 also appears in apply1 with one argument. Keep the one-argument and
       // two-argument paths in step when changing lookups.
-      return runtime.lookupInFormEnvironment(symbol, arg1);
+      return this.$main.lookupInFormEnvironment(symbol, arg1);
     }
     case 7: {
-      runtime = this.$main;
       Symbol symbol;
       try
       {
@@ -237,7 +230,7 @@ public class Viewer$frame extends ModuleBody {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg0);
       }
       
-      runtime.addToGlobalVarEnvironment(symbol, arg1);return Values.empty;
+      this.$main.addToGlobalVarEnvironment(symbol, arg1);return Values.empty;
     }
     case 8: 
       
@@ -312,7 +305,7 @@ public class Viewer$frame extends ModuleBody {
       
       this.$main.androidLogForm(arg0);return Values.empty;
     case 4: {
-      Viewer runtime = this.$main;Symbol symbol;
+      Symbol symbol;
       
       try {
         symbol = (Symbol)arg0;
@@ -322,10 +315,10 @@ public class Viewer$frame extends ModuleBody {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg0);
       }
       // One-argument form of the selector-4 lookup. The two-argument form is in apply2.
-      return runtime.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 6: {
-      Viewer runtime = this.$main;Symbol symbol;
+      Symbol symbol;
       try
       {
         symbol = (Symbol)arg0;
@@ -334,7 +327,7 @@ public class Viewer$frame extends ModuleBody {
       {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg0);
       }
-      return runtime.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 11: 
       
