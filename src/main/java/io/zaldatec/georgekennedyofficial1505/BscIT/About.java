@@ -2052,19 +2052,9 @@ public class About extends Form implements Runnable {
 
     /** Returns the bound value, or {@code Default} when the environment is missing or the name is unbound. */
     public Object lookupInFormEnvironment(Symbol symbol, Object Default) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Parity trick: a null environment gives i = 2 (even), a present one gives i = 1 (odd).
-        i++;
-        // x is true only when form$Mnenvironment is non-null.
-        boolean x = (i & 1) != 0;
         // With a null environment, Default is returned without touching the environment. Otherwise
         // Default is returned only when the symbol is unbound.
-        return (x ? this.form$Mnenvironment.isBound(symbol) : x) ? this.form$Mnenvironment.get(symbol) : Default;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : Default;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -2146,7 +2136,7 @@ public class About extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean z = true;
+        boolean handled = true;
         // An unbound name means this form holds nothing under it. The delegation is dropped so
         // later events for that name stop arriving here.
         if (isBoundInFormEnvironment(registeredObject)) {
@@ -2161,35 +2151,32 @@ public class About extends Form implements Runnable {
                     // its length must match the handler's arity.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException e) {
-                    PermissionException e2 = e;
-                    e2.printStackTrace();
-                    boolean x = this == componentObject;
+                    e.printStackTrace();
                     // Only a PermissionNeeded event raised by the form itself goes to the error
                     // alert. Every other permission failure goes to PermissionDenied with the
                     // permission the exception names.
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
-                        processException(e2);
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+                        processException(e);
                     } else {
-                        PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+                        PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                     }
-                    z = false;
-                } catch (Throwable th) {
+                    handled = false;
+                } catch (Throwable ex) {
                     // Any other failure in the handler is logged, printed and shown through
                     // processException, and the event counts as not handled.
-                    Throwable ex = th;
                     androidLogForm(ex.getMessage());
                     ex.printStackTrace();
                     processException(ex);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -2212,18 +2199,15 @@ public class About extends Form implements Runnable {
                 // then the event's own arguments.
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
-                PermissionException e2 = e;
-                e2.printStackTrace();
-                boolean x = this == componentObject;
+                e.printStackTrace();
                 // Same rule as in dispatchEvent. Only the form's own PermissionNeeded event goes
                 // to the alert; other permission failures go to PermissionDenied.
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
-                    processException(e2);
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(e);
                 } else {
-                    PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable th) {
-                Throwable ex = th;
+            } catch (Throwable ex) {
                 androidLogForm(ex.getMessage());
                 ex.printStackTrace();
                 processException(ex);
@@ -2255,8 +2239,7 @@ public class About extends Form implements Runnable {
                 // processException, and creation still goes on with whatever was queued before the
                 // failure.
                 run();
-            } catch (Exception e) {
-                Exception ex = e;
+            } catch (Exception ex) {
                 androidLogForm(ex.getMessage());
                 processException(ex);
             }
@@ -2269,16 +2252,16 @@ public class About extends Form implements Runnable {
             addToFormEnvironment(SYM_About, this);
             // The events list is walked as queued, newest first. Unlike the other queues, it is
             // not reversed.
-            Object arg0 = this.events$Mnto$Mnregister;
-            while (arg0 != LList.Empty) {
-                Pair arg02;
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
+                Pair pair;
                 try {
-                    arg02 = (Pair) arg0;
+                    pair = (Pair) events;
                 } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "arg0", -2, arg0);
+                    throw new WrongType(e4, "arg0", -2, events);
                 }
-                arg0 = arg02.getCdr();
-                Object event_info = arg02.getCar();
+                events = pair.getCdr();
+                Object event_info = pair.getCar();
                 Object componentName = lists.car.apply1(event_info);
                 Object eventName = lists.cdr.apply1(event_info);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
@@ -2292,25 +2275,25 @@ public class About extends Form implements Runnable {
                 // This is added after the component list is reversed but before the
                 // global-variable loop, so *the-null-value* is bound once that loop ends.
                 addToGlobalVars(SYM_the_null_value, nullValueThunk);
-                Object arg05 = components_to_create;
-                while (arg05 != LList.Empty) {
-                    Pair arg06;
+                Object toCreate = components_to_create;
+                while (toCreate != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg06 = (Pair) arg05;
+                        pair = (Pair) toCreate;
                     } catch (ClassCastException e11) {
-                        throw new WrongType(e11, "arg0", -2, arg05);
+                        throw new WrongType(e11, "arg0", -2, toCreate);
                     }
-                    arg05 = arg06.getCdr();
-                    Object component_info = arg06.getCar();
+                    toCreate = pair.getCdr();
+                    Object component_info = pair.getCar();
                     Object component_name = lists.caddr.apply1(component_info);
                     lists.cadddr.apply1(component_info);
                     Object component_type = lists.cadr.apply1(component_info);
-                    Object arg07 = lists.car.apply1(component_info);
+                    Object container_name = lists.car.apply1(component_info);
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) arg07;
+                        symbol = (Symbol) container_name;
                     } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "lookup-in-form-environment", 0, arg07);
+                        throw new WrongType(e10, "lookup-in-form-environment", 0, container_name);
                     }
                     // The container is looked up by name, so it must have been created earlier in
                     // this loop or be the form itself, bound just above. If the name is unbound,
@@ -2334,16 +2317,16 @@ public class About extends Form implements Runnable {
                 }
                 // Reversed so globals are defined in the order they were queued. Each get_thunk is
                 // called exactly once, and its result is stored under the variable's symbol.
-                Object arg08 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (arg08 != LList.Empty) {
-                    Pair arg09;
+                Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globals != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg09 = (Pair) arg08;
+                        pair = (Pair) globals;
                     } catch (ClassCastException e13) {
-                        throw new WrongType(e13, "arg0", -2, arg08);
+                        throw new WrongType(e13, "arg0", -2, globals);
                     }
-                    arg08 = arg09.getCdr();
-                    Object global_var_info = arg09.getCar();
+                    globals = pair.getCdr();
+                    Object global_var_info = pair.getCar();
                     Object var = lists.car.apply1(global_var_info);
                     Object get_thunk = lists.cadr.apply1(global_var_info);
                     Symbol varSymbol;
@@ -2357,57 +2340,56 @@ public class About extends Form implements Runnable {
                 // Deferred form-level work, such as the formInitThunk promise queued by run(),
                 // runs in queue order. It runs after every component exists but before any
                 // component property thunk.
-                Object arg011 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (arg011 != LList.Empty) {
-                    Pair arg012;
+                Object deferred = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (deferred != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg012 = (Pair) arg011;
+                        pair = (Pair) deferred;
                     } catch (ClassCastException e14) {
-                        throw new WrongType(e14, "arg0", -2, arg011);
+                        throw new WrongType(e14, "arg0", -2, deferred);
                     }
-                    arg011 = arg012.getCdr();
+                    deferred = pair.getCdr();
                     // Forcing a Promise evaluates its thunk once and keeps the result.
-                    misc.force(arg012.getCar());
+                    misc.force(pair.getCar());
                 }
-                LList components_to_create2 = components_to_create;
-                Object arg013 = components_to_create2;
+                Object toSetUp = components_to_create;
                 // This is a second pass over the same creation order. Property thunks run only
                 // now, after every component and the form are bound, so a thunk may refer to any
                 // component on the screen.
-                while (arg013 != LList.Empty) {
-                    Pair arg014;
+                while (toSetUp != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg014 = (Pair) arg013;
+                        pair = (Pair) toSetUp;
                     } catch (ClassCastException e15) {
-                        throw new WrongType(e15, "arg0", -2, arg013);
+                        throw new WrongType(e15, "arg0", -2, toSetUp);
                     }
-                    arg013 = arg014.getCdr();
-                    Object componentInfo = arg014.getCar();
-                    lists.caddr.apply1(componentInfo);
-                    Object init_thunk2 = lists.cadddr.apply1(componentInfo);
+                    toSetUp = pair.getCdr();
+                    Object component_info = pair.getCar();
+                    lists.caddr.apply1(component_info);
+                    Object init_thunk = lists.cadddr.apply1(component_info);
                     // Entries queued with Boolean.FALSE, such as Custom_Tabs1 and Notifier1, have
                     // no property thunk and are skipped.
-                    if (init_thunk2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init_thunk2);
+                    if (init_thunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init_thunk);
                     }
                 }
                 // Third pass: Initialize is called on each component only after every component's
                 // properties are set.
-                Object arg015 = components_to_create2;
-                while (arg015 != LList.Empty) {
-                    Pair arg016;
+                Object toInitialize = components_to_create;
+                while (toInitialize != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg016 = (Pair) arg015;
+                        pair = (Pair) toInitialize;
                     } catch (ClassCastException e16) {
-                        throw new WrongType(e16, "arg0", -2, arg015);
+                        throw new WrongType(e16, "arg0", -2, toInitialize);
                     }
-                    arg015 = arg016.getCdr();
-                    Object component_info2 = arg016.getCar();
-                    Object component_name2 = lists.caddr.apply1(component_info2);
-                    lists.cadddr.apply1(component_info2);
+                    toInitialize = pair.getCdr();
+                    Object component_info = pair.getCar();
+                    Object component_name = lists.caddr.apply1(component_info);
+                    lists.cadddr.apply1(component_info);
                     // The component is read back through its field, so the SlotSet above must have
                     // succeeded for every entry.
-                    callInitialize(SlotGet.field.apply2(this, component_name2));
+                    callInitialize(SlotGet.field.apply2(this, component_name));
                 }
                 // Returning here skips the handler below. Only a YailRuntimeError raised during
                 // the creation passes reaches processException; any other throwable is rethrown

@@ -4380,15 +4380,7 @@ public class Main extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object Default) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean x = (i & 1) != 0;
-        return (x ? this.form$Mnenvironment.isBound(symbol) : x) ? this.form$Mnenvironment.get(symbol) : Default;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : Default;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -4437,37 +4429,34 @@ public class Main extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        boolean z = true;
+        boolean handled = true;
         if (isBoundInFormEnvironment(registeredObject)) {
             if (lookupInFormEnvironment(registeredObject) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException e) {
-                    PermissionException e2 = e;
-                    e2.printStackTrace();
-                    boolean x = this == componentObject;
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
-                        processException(e2);
+                    e.printStackTrace();
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+                        processException(e);
                     } else {
-                        PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+                        PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                     }
-                    z = false;
-                } catch (Throwable th) {
-                    Throwable ex = th;
+                    handled = false;
+                } catch (Throwable ex) {
                     androidLogForm(ex.getMessage());
                     ex.printStackTrace();
                     processException(ex);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     @Override
@@ -4483,16 +4472,13 @@ public class Main extends Form implements Runnable {
             try {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
-                PermissionException e2 = e;
-                e2.printStackTrace();
-                boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
-                    processException(e2);
+                e.printStackTrace();
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+                    processException(e);
                 } else {
-                    PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 }
-            } catch (Throwable th) {
-                Throwable ex = th;
+            } catch (Throwable ex) {
                 androidLogForm(ex.getMessage());
                 ex.printStackTrace();
                 processException(ex);
@@ -4511,23 +4497,22 @@ public class Main extends Form implements Runnable {
             Language.setDefaults(Scheme.getInstance());
             try {
                 run();
-            } catch (Exception e) {
-                Exception ex = e;
+            } catch (Exception ex) {
                 androidLogForm(ex.getMessage());
                 processException(ex);
             }
             Main = this;
             addToFormEnvironment(SYM_Main, this);
-            Object arg0 = this.events$Mnto$Mnregister;
-            while (arg0 != LList.Empty) {
-                Pair arg02;
+            Object events = this.events$Mnto$Mnregister;
+            while (events != LList.Empty) {
+                Pair pair;
                 try {
-                    arg02 = (Pair) arg0;
+                    pair = (Pair) events;
                 } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "arg0", -2, arg0);
+                    throw new WrongType(e4, "arg0", -2, events);
                 }
-                arg0 = arg02.getCdr();
-                Object event_info = arg02.getCar();
+                events = pair.getCdr();
+                Object event_info = pair.getCar();
                 Object componentName = lists.car.apply1(event_info);
                 Object eventName = lists.cdr.apply1(event_info);
                 EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
@@ -4535,25 +4520,25 @@ public class Main extends Form implements Runnable {
             try {
                 LList components_to_create = lists.reverse(this.components$Mnto$Mncreate);
                 addToGlobalVars(SYM_the_null_value, nullValueThunk);
-                Object arg05 = components_to_create;
-                while (arg05 != LList.Empty) {
-                    Pair arg06;
+                Object toCreate = components_to_create;
+                while (toCreate != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg06 = (Pair) arg05;
+                        pair = (Pair) toCreate;
                     } catch (ClassCastException e11) {
-                        throw new WrongType(e11, "arg0", -2, arg05);
+                        throw new WrongType(e11, "arg0", -2, toCreate);
                     }
-                    arg05 = arg06.getCdr();
-                    Object component_info = arg06.getCar();
+                    toCreate = pair.getCdr();
+                    Object component_info = pair.getCar();
                     Object component_name = lists.caddr.apply1(component_info);
                     lists.cadddr.apply1(component_info);
                     Object component_type = lists.cadr.apply1(component_info);
-                    Object arg07 = lists.car.apply1(component_info);
+                    Object container_name = lists.car.apply1(component_info);
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) arg07;
+                        symbol = (Symbol) container_name;
                     } catch (ClassCastException e10) {
-                        throw new WrongType(e10, "lookup-in-form-environment", 0, arg07);
+                        throw new WrongType(e10, "lookup-in-form-environment", 0, container_name);
                     }
                     Object component_container = lookupInFormEnvironment(symbol);
                     Object component_object = Invoke.make.apply2(component_type, component_container);
@@ -4566,16 +4551,16 @@ public class Main extends Form implements Runnable {
                     }
                     addToFormEnvironment(nameSymbol, component_object);
                 }
-                Object arg08 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-                while (arg08 != LList.Empty) {
-                    Pair arg09;
+                Object globals = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                while (globals != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg09 = (Pair) arg08;
+                        pair = (Pair) globals;
                     } catch (ClassCastException e13) {
-                        throw new WrongType(e13, "arg0", -2, arg08);
+                        throw new WrongType(e13, "arg0", -2, globals);
                     }
-                    arg08 = arg09.getCdr();
-                    Object global_var_info = arg09.getCar();
+                    globals = pair.getCdr();
+                    Object global_var_info = pair.getCar();
                     Object var = lists.car.apply1(global_var_info);
                     Object get_thunk = lists.cadr.apply1(global_var_info);
                     Symbol varSymbol;
@@ -4586,47 +4571,46 @@ public class Main extends Form implements Runnable {
                     }
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(get_thunk));
                 }
-                Object arg011 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (arg011 != LList.Empty) {
-                    Pair arg012;
+                Object deferred = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (deferred != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg012 = (Pair) arg011;
+                        pair = (Pair) deferred;
                     } catch (ClassCastException e14) {
-                        throw new WrongType(e14, "arg0", -2, arg011);
+                        throw new WrongType(e14, "arg0", -2, deferred);
                     }
-                    arg011 = arg012.getCdr();
-                    misc.force(arg012.getCar());
+                    deferred = pair.getCdr();
+                    misc.force(pair.getCar());
                 }
-                LList components_to_create2 = components_to_create;
-                Object arg013 = components_to_create2;
-                while (arg013 != LList.Empty) {
-                    Pair arg014;
+                Object toSetUp = components_to_create;
+                while (toSetUp != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg014 = (Pair) arg013;
+                        pair = (Pair) toSetUp;
                     } catch (ClassCastException e15) {
-                        throw new WrongType(e15, "arg0", -2, arg013);
+                        throw new WrongType(e15, "arg0", -2, toSetUp);
                     }
-                    arg013 = arg014.getCdr();
-                    Object componentInfo = arg014.getCar();
-                    lists.caddr.apply1(componentInfo);
-                    Object init_thunk2 = lists.cadddr.apply1(componentInfo);
-                    if (init_thunk2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init_thunk2);
+                    toSetUp = pair.getCdr();
+                    Object component_info = pair.getCar();
+                    lists.caddr.apply1(component_info);
+                    Object init_thunk = lists.cadddr.apply1(component_info);
+                    if (init_thunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init_thunk);
                     }
                 }
-                Object arg015 = components_to_create2;
-                while (arg015 != LList.Empty) {
-                    Pair arg016;
+                Object toInitialize = components_to_create;
+                while (toInitialize != LList.Empty) {
+                    Pair pair;
                     try {
-                        arg016 = (Pair) arg015;
+                        pair = (Pair) toInitialize;
                     } catch (ClassCastException e16) {
-                        throw new WrongType(e16, "arg0", -2, arg015);
+                        throw new WrongType(e16, "arg0", -2, toInitialize);
                     }
-                    arg015 = arg016.getCdr();
-                    Object component_info2 = arg016.getCar();
-                    Object component_name2 = lists.caddr.apply1(component_info2);
-                    lists.cadddr.apply1(component_info2);
-                    callInitialize(SlotGet.field.apply2(this, component_name2));
+                    toInitialize = pair.getCdr();
+                    Object component_info = pair.getCar();
+                    Object component_name = lists.caddr.apply1(component_info);
+                    lists.cadddr.apply1(component_info);
+                    callInitialize(SlotGet.field.apply2(this, component_name));
                 }
                 return;
             } catch (YailRuntimeError ex) {
